@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cFunkelfleisch extends starwarsmod.ModElement {
+
+    @Override
+
+    public void load(FMLInitializationEvent event) {
+
+        ItemStack smeltingstack = new ItemStack(mcreator_funkelfleisch.block, (int) (1));
+
+        // Each mcreator_rohesFunkelfleisch.block smelts into one mcreator_funkelfleisch.block and
+        // gives 1.0 experience.
+        GameRegistry.addSmelting(new ItemStack(mcreator_rohesFunkelfleisch.block, (int) (1)), smeltingstack, (float) (1.0));
+
+    }
+
+}

@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Only the centre cell (index 4) holds an ingredient. This is one of five recipes with the same
+ * output, each using a different board.
+ */
+public class mcreator_cknopf5 extends starwarsmod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(Blocks.field_150471_bO, (int) (1));
+
+		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_wroshyrbretter.block, (int) (1))}) };
+
+		// The id must differ from the sibling recipes cknopf1 to cknopf4, which share this output
+		// and layout.
+		GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cknopf5"), new ResourceLocation("custom"), recStack, recipe);
+
+	}
+
+}

@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_e11Blasterlauf extends starwarsmod.ModElement {
+	/**
+	 * Creating this instance also registers it, because the constructor registers itself. This
+	 * happens once, when the class loads.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Model binding touches client-only classes, so it runs only on the client.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+					new ModelResourceLocation((("starwarsmod") + ":") + "e11blasterlauf", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			func_77656_e(0);
+			this.field_77777_bU = (int) (64);
+			func_77655_b(("e11blasterlauf"));
+			setRegistryName("e11blasterlauf");
+			func_77637_a(mcreator_bauteile.tab);
+			// Every ItemCustom instance registers itself under "e11blasterlauf". A second instance
+			// would register the same name again.
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return (int) (0);
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return (int) 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return (float) 1;
+		}
+
+	}
+}

@@ -1,0 +1,213 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+/**
+ * Element for a hostile ranged mob and its own bolt entity, each registered under its own name and
+ * id.
+ */
+public class mcreator_firstOrderSturmtruppe extends starwarsmod.ModElement {
+	/**
+	 * Ids must stay distinct from those every other element of this mod passes to
+	 * registerModEntity; the next element takes 64 and 65.
+	 */
+	public static int mobid = 62;
+	public static int mobid2 = 63;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Tracking range 64, update frequency 1, velocity updates sent; the trailing two ints are
+		// the spawn-egg colours.
+		EntityRegistry.registerModEntity(new ResourceLocation("starwarsmod" + ":" + "firstordersturmtruppe"),
+				EntityfirstOrderSturmtruppe.class, "firstordersturmtruppe", mobid, instance, 64, 1, true, -1, -16777216);
+		// No egg colours are passed here, so the bolt gets no spawn egg.
+		EntityRegistry.registerModEntity(
+				new ResourceLocation("starwarsmod" + ":" + "entitybulletfirstordersturmtruppe"), EntityArrowCustom.class,
+				"entitybulletfirstordersturmtruppe", mobid2, instance, 64, 1, true);
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@Override
+	public void registerRenderers() {
+		// Shadow size 0, so no shadow is drawn.
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("first order trooper.png");
+			}
+		};
+		// Draws the blaster put in the main hand by the entity constructor.
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		// The override swaps plain ModelBiped instances into the layer's two model fields.
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			@Override
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntityfirstOrderSturmtruppe.class, customRender);
+		// RenderSnowball gets a null item, so the override below must supply the stack; the
+		// default would be built from that null item.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null,
+						Minecraft.func_71410_x().func_175599_af()) {
+					@Override
+					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
+						return new ItemStack(mcreator_roterLaserpfeil.block, (int) (1));
+					}
+				});
+	}
+	/**
+	 * Must implement IRangedAttackMob, because EntityAIAttackRanged only accepts such an attacker.
+	 */
+	public static class EntityfirstOrderSturmtruppe extends EntityMob implements IRangedAttackMob {
+		public EntityfirstOrderSturmtruppe(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.6));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			// Targeting entries run in priority order: players (4) are preferred over the other
+			// classes (5 to 9); the false flags skip the line-of-sight check.
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false,
+					false));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this,
+					mcreator_poeDameron.EntitypoeDameron.class, false, false));
+			this.field_70715_bh.func_75776_a(6,
+					new EntityAINearestAttackableTarget(this, mcreator_rey.Entityrey.class, false, false));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
+					mcreator_roseTico.EntityroseTico.class, false, false));
+			this.field_70715_bh.func_75776_a(8,
+					new EntityAINearestAttackableTarget(this, mcreator_teedo.Entityteedo.class, false, false));
+			this.field_70715_bh.func_75776_a(9,
+					new EntityAINearestAttackableTarget(this, mcreator_finn.Entityfinn.class, false, false));
+			// Fires on a fixed 20-tick interval (one second at 20 ticks per second) once within 10
+			// blocks, closing in at 1.25 speed.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, (int) 20, (float) 10));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_f11DBlaster.block, (int) (1)));
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// Must run first so the attributes exist before their base values are set.
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+			// Guarded because the lookup can return null, and setting a value on null would throw.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+		}
+
+		/**
+		 * Required by IRangedAttackMob; left empty.
+		 */
+		@Override
+		public void func_184724_a(boolean swingingArms) {
+		}
+
+		// Fires a laser bolt towards the target.
+		public void func_82196_d(EntityLivingBase target, float flval) {
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d1 = target.field_70165_t - this.field_70165_t;
+			// d2 is measured from the bolt's own height, so the bolt has to be constructed before
+			// the offsets are taken.
+			double d2 = d0 - entityarrow.field_70163_u;
+			double d3 = target.field_70161_v - this.field_70161_v;
+			// Extra upward aim grows with the horizontal offsets d1 and d3, scaled by 0.2, so
+			// farther shots are aimed higher.
+			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			this.field_70170_p.func_72838_d(entityarrow);
+		}
+	}
+
+	/**
+	 * The one-argument World constructor is what the entity registry uses to recreate the bolt;
+	 * the others are for spawning at a point or from a shooter.
+	 */
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+	}
+}

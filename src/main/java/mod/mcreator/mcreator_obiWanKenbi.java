@@ -1,0 +1,144 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_obiWanKenbi extends starwarsmod.ModElement{
+	/**
+	 * Id 117 follows the 115 used by the nuteGunray element. It must stay unique among this mod's
+	 * entities.
+	 */
+	public static int mobid = 117; 
+	public static int mobid2 = 118;
+	
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {	
+		// Tracking range 64, update frequency 1, velocity updates on, then the two spawn egg
+		// colours.
+		EntityRegistry.registerModEntity(new ResourceLocation("starwarsmod:obiwankenbi"), EntityobiWanKenbi.class, "obiwankenbi", mobid, instance,
+		64, 1, true, -5538767, -6068150);
+	}
+	
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> reg){
+		Iterator<Biome> itr = reg.iterator();
+		ArrayList<Biome> lst = new ArrayList<>();
+		while(itr.hasNext()){
+			Object next = itr.next();
+			lst.add((Biome) next);
+		}
+		return lst.toArray(new Biome[lst.size()]);
+	}
+	
+	@Override
+	public void registerRenderers() {
+		
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f){
+			protected ResourceLocation func_110775_a(Entity entity) {
+			// A ResourceLocation with no colon falls into the "minecraft" namespace, so this
+			// texture path is looked up there.
+			return new ResourceLocation("obi wan kenobi.png");
+			}
+		};
+		// Layers are added after the renderer is built. The armour layer's func_177177_a override
+		// gives each slot a new ModelBiped.
+		customRender.func_177094_a((LayerHeldItem) new LayerHeldItem(((RenderBiped) customRender)));
+		customRender.func_177094_a((LayerBipedArmor) new LayerBipedArmor(((RenderBiped) customRender)){
+			@Override
+			protected void func_177177_a(){
+				field_177189_c = new ModelBiped();
+				field_177186_d = new ModelBiped();
+			}
+		});
+	        RenderingRegistry.registerEntityRenderingHandler(EntityobiWanKenbi.class, customRender);
+	}
+	public static class EntityobiWanKenbi extends EntityMob {
+		public EntityobiWanKenbi(World world){
+			super(world);
+			func_70105_a(0.6f,1.8f);
+			field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			// Movement tasks go on field_70714_bg and targets on field_70715_bh. The lists are
+			// separate, so priorities 5 to 10 do not compete with 1 to 4.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this,0.6));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this,0.6,false));
+				// Players come first, then five other mod entity classes. Earlier entries take
+				// precedence when several targets are in range.
+				this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false,false));
+				this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_b1BattleDroid.Entityb1BattleDroid.class, false,false));
+				this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_countDooku.EntitycountDooku.class, false,false));
+				this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, mcreator_darthMaul.EntitydarthMaul.class, false,false));
+				this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, mcreator_generalGrievous.EntitygeneralGrievous.class, false,false));
+				this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_superKampfroide.EntitysuperKampfroide.class, false,false));
+			// Equipped in the constructor, so every instance starts holding one
+			// mcreator_blauesLichtschwert.block. Constructing one also initialises that class.
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blauesLichtschwert.block, (int)(1)));
+			
+		}
+		
+		@Override
+		protected Item func_146068_u(){
+			return null;
+		}
+		@Override
+		public SoundEvent func_184639_G(){
+			return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+		
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds){
+			return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+		@Override
+		public SoundEvent func_184615_bR(){
+			return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+		
+		@Override
+		protected float func_70599_aP(){
+			return 1f;
+		}
+		@Override
+		protected void func_110147_ax(){
+			// Super runs first, so the attributes exist before their base values are set.
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			// 110.0 here, against 10.0 in the nuteGunray element.
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(110.0);
+			// Only this attribute is null-checked; the two above are assumed to be present.
+			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
+		
+		}
+		
+	}
+}

@@ -1,0 +1,51 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * One item with no extra behaviour; everything it does is set up in the constructor.
+ */
+public class mcreator_silber extends starwarsmod.ModElement {
+	/**
+	 * Created and registered as soon as this class loads; every reference to block uses this one
+	 * instance.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The Minecraft client class is absent on a dedicated server, so the model binding must
+		// stay behind this check.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("starwarsmod:silber", "inventory"));
+		}
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("silber");
+			// Must be set before register() below; the model path in load repeats this name.
+			setRegistryName("silber");
+			func_77637_a(mcreator_rohstoffe.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+		public int func_77619_b() {
+			return 0;
+		}
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+	}
+}
