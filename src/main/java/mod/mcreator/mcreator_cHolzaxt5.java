@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * One of several recipes for Items.field_151053_p; this one fills the whole top row.
+ * One of several recipes for Items.field_151053_p; each uses a different board block.
  */
 public class mcreator_cHolzaxt5 extends starwarsmod.ModElement {
 
@@ -18,9 +18,9 @@ public class mcreator_cHolzaxt5 extends starwarsmod.ModElement {
 
         ItemStack recstack = new ItemStack(Items.field_151053_p, (int) (1));
 
-        // mcreator_wroshyrbretter.block goes in cells 0 to 2, and Items.field_151055_y in 4 and 7.
-        // The shape is symmetric, so mirroring adds no layout. The name must stay distinct.
-        GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cholzaxt5"), new ResourceLocation("custom"), recstack, new Object[]{"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_wroshyrbretter.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_wroshyrbretter.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_wroshyrbretter.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))});
+        // mcreator_wroshyrbretter.block goes in cells 0, 1 and 3, and Items.field_151055_y in 4 and
+        // 7. The name must stay distinct.
+        GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cholzaxt5"), new ResourceLocation("custom"), recstack, new Object[]{"01 ", "34 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_wroshyrbretter.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_wroshyrbretter.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_wroshyrbretter.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))});
 
     }
 

@@ -9,12 +9,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Registers one shaped recipe at init. The name starwarsmod:ctuere2 must stay unique among
- * registered recipes, and the output count is 1.
+ * registered recipes, and the output count is 2.
  */
 public class mcreator_ctuere2 extends starwarsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_180409_at, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_180409_at, (int) (2));
 		// Pattern digits follow 3x3 cell indices. Cells 0,1 / 3,4 / 6,7 fill the left two columns
 		// with six of one block, and the spaces leave the right column empty.
 		Object[] recipe = {"01 ", "34 ", "67 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_wroshyrbretter.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_wroshyrbretter.block, (int) (1))), '3',

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (not the game): an AI task; the stand-in has no game loop that runs it.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.12.2 (not the game): an arrow; a shot sets its motion along the aim, without the game's random spread.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public abstract class EntityArrow extends Entity {
+	/** shootingEntity */
+	public Entity field_70250_c;
+	/** motionX, motionY, motionZ */
+	public double field_70159_w, field_70181_x, field_70179_y;
+
+	public EntityArrow(World world) {
+		super(world);
+		func_70105_a(0.5F, 0.5F);
+	}
+
+	public EntityArrow(World world, double x, double y, double z) {
+		this(world);
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+	}
+
+	/** Starts at the shooter's eyes. */
+	public EntityArrow(World world, EntityLivingBase shooter) {
+		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D,
+				shooter.field_70161_v);
+		this.field_70250_c = shooter;
+	}
+
+	/** shoot: velocity blocks a tick along (x, y, z); inaccuracy only scales the game's random spread. */
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		field_70159_w = x / length * velocity;
+		field_70181_x = y / length * velocity;
+		field_70179_y = z / length * velocity;
+	}
+}
