@@ -14,7 +14,7 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	/** shadowSize */
 	protected float field_76989_e;
 	/** layerRenderers */
-	protected List<LayerRenderer<T>> field_177097_h = new ArrayList<>();
+	public final List<LayerRenderer<T>> field_177097_h = new ArrayList<>();
 
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);

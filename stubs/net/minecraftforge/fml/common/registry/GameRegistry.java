@@ -6,8 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.Ingredient;
@@ -16,7 +14,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class GameRegistry {
 	/**
-	 * Parses the pattern rows, then character and ingredient pairs, into the recipe's grid; a space is a
+	 * Parses the pattern rows, then character and Ingredient pairs, into the recipe's grid; a space is a
 	 * blank cell and a pattern character without a key fails the registration.
 	 */
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output,
@@ -25,14 +23,10 @@ public class GameRegistry {
 		int index = 0;
 		while (index < params.length && params[index] instanceof String)
 			rows.add((String) params[index++]);
-		if (rows.isEmpty())
-			throw new IllegalArgumentException("Invalid shaped recipe " + name + ": no pattern");
 		Map<Character, Ingredient> keys = new HashMap<>();
 		keys.put(' ', Ingredient.field_193370_a);
-		for (; index + 1 < params.length; index += 2)
-			keys.put((Character) params[index], ingredient(name, params[index + 1]));
-		if (index != params.length)
-			throw new IllegalArgumentException("Invalid shaped recipe " + name + ": a key without an ingredient");
+		for (; index < params.length; index += 2)
+			keys.put((Character) params[index], (Ingredient) params[index + 1]);
 		int width = rows.get(0).length();
 		List<Ingredient> grid = new ArrayList<>();
 		for (String row : rows) {
@@ -46,20 +40,8 @@ public class GameRegistry {
 				grid.add(ingredient);
 			}
 		}
-		ForgeRegistries.RECIPES.register(new ShapedRecipes(group == null ? "" : group.toString(), width, rows.size(),
+		ForgeRegistries.RECIPES.register(new ShapedRecipes(group.toString(), width, rows.size(),
 				grid, output).setRegistryName(name));
-	}
-
-	private static Ingredient ingredient(ResourceLocation name, Object value) {
-		if (value instanceof Ingredient)
-			return (Ingredient) value;
-		if (value instanceof ItemStack)
-			return Ingredient.func_193369_a((ItemStack) value);
-		if (value instanceof Item)
-			return Ingredient.func_193369_a(new ItemStack((Item) value, 1));
-		if (value instanceof Block)
-			return Ingredient.func_193369_a(new ItemStack((Block) value, 1));
-		throw new IllegalArgumentException("Invalid shaped recipe " + name + ": unknown ingredient " + value);
 	}
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
