@@ -42,20 +42,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	/** getMaxDamage */
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
 	/** setUnlocalizedName */
 	public Item func_77655_b(String name) {
 		unlocalizedName = name;
 		return this;
-	}
-
-	/** getUnlocalizedName */
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	/** setCreativeTab */

@@ -36,11 +36,6 @@ public final class ItemStack {
 		return count;
 	}
 
-	/** getMetadata */
-	public int func_77960_j() {
-		return meta;
-	}
-
 	/** isItemEqual: same item and metadata */
 	public boolean func_77969_a(ItemStack other) {
 		return other != null && item == other.item && meta == other.meta;

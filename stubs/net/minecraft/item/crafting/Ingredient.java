@@ -21,12 +21,4 @@ public class Ingredient {
 	public ItemStack[] func_193365_a() {
 		return matchingStacks.clone();
 	}
-
-	/** Whether the stack is of one of the matching items and metadata. */
-	public boolean apply(ItemStack stack) {
-		for (ItemStack matching : matchingStacks)
-			if (matching.func_77969_a(stack))
-				return true;
-		return false;
-	}
 }

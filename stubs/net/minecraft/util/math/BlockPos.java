@@ -20,11 +20,6 @@ public class BlockPos {
 		return x;
 	}
 
-	/** getY */
-	public int func_177956_o() {
-		return y;
-	}
-
 	/** getZ */
 	public int func_177952_p() {
 		return z;

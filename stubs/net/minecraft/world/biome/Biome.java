@@ -30,11 +30,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.properties = properties;
 	}
 
-	/** getBiomeName */
-	public String func_185359_l() {
-		return properties.name;
-	}
-
 	/** getSpawnableList; ambient mobs spawn from the cave creature list */
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		switch (type) {

@@ -22,11 +22,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		this.field_76989_e = shadowSize;
 	}
 
-	/** getMainModel */
-	public ModelBase func_177087_b() {
-		return field_77045_g;
-	}
-
 	/** addLayer */
 	public boolean func_177094_a(LayerRenderer<T> layer) {
 		return field_177097_h.add(layer);

@@ -9,9 +9,4 @@ public class IAttribute {
 		this.name = name;
 		this.defaultValue = defaultValue;
 	}
-
-	/** getName */
-	public String func_111108_a() {
-		return name;
-	}
 }
