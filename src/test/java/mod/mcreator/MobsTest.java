@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -152,14 +150,7 @@ public class MobsTest {
 		EntityItem drop = (EntityItem) world.field_72996_f.get(0);
 		assertSame(mcreator_runyipleder.block, drop.func_92059_d().func_77973_b());
 		assertEquals(1, drop.func_92059_d().func_190916_E());
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed));
-		try {
-			mcreator_runyipMobDies.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(printed.toString().contains("Failed to load dependency entity for procedure runyipMobDies"));
+		String printed = Printed.err(() -> mcreator_runyipMobDies.executeProcedure(new HashMap<>()));
+		assertTrue(printed.contains("Failed to load dependency entity for procedure runyipMobDies"));
 	}
 }

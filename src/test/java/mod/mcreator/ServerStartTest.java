@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -14,7 +15,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class ServerStartTest {
 	@Test
 	public void serverStartRegistersWithoutModelsOrRenderers() {
-		String summary = StartTest.run("server");
+		String summary = Printed.out(() -> Launcher.main(new String[] { "server" }));
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("starwarsmod:blitzer")));
 		assertNotNull(ForgeRegistries.RECIPES.getValue(new ResourceLocation("starwarsmod:cpanitplatte")));
 		assertEquals(121, EntityRegistry.getRegistrations().get(new ResourceLocation("starwarsmod:palpatine")).id);

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
@@ -21,7 +18,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class StartTest {
 	@Test
 	public void clientStartRunsEveryElement() {
-		String summary = run();
+		String summary = Printed.out(() -> Launcher.main(new String[0]));
 		Item blitzer = ForgeRegistries.ITEMS.getValue(new ResourceLocation("starwarsmod:blitzer"));
 		assertSame(mcreator_blitzer.block, blitzer);
 		assertSame(mcreator_bauteile.tab, blitzer.func_77640_w());
@@ -37,17 +34,5 @@ public class StartTest {
 		assertTrue(summary, summary.contains("smelting recipes (14)"));
 		assertTrue(summary, summary.contains("biomes (9)"));
 		assertTrue(summary, summary.contains("starwarsmod:palpatine #121"));
-	}
-
-	static String run(String... args) {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed));
-		try {
-			Launcher.main(args);
-		} finally {
-			System.setOut(out);
-		}
-		return printed.toString();
 	}
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Random;
 
@@ -114,15 +112,8 @@ public class WorldTest {
 		mcreator_schwarzerDiamant.block.func_77663_a(diamond, world, other, 0, false);
 		assertNull(other.func_70660_b(MobEffects.field_76422_e));
 
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed));
-		try {
-			mcreator_schwarzerDiamantProcedure.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(printed.toString().contains("Failed to load dependency entity for procedure schwarzerDiamantProcedure"));
+		String printed = Printed.err(() -> mcreator_schwarzerDiamantProcedure.executeProcedure(new HashMap<>()));
+		assertTrue(printed.contains("Failed to load dependency entity for procedure schwarzerDiamantProcedure"));
 	}
 
 	private static WorldGenAbstractTree tree() {

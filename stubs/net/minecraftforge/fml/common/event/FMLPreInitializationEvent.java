@@ -3,14 +3,8 @@ package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
 
-public class FMLPreInitializationEvent {
-	private final Side side;
-
+public class FMLPreInitializationEvent extends FMLStateEvent {
 	public FMLPreInitializationEvent(Side side) {
-		this.side = side;
-	}
-
-	public Side getSide() {
-		return side;
+		super(side);
 	}
 }
