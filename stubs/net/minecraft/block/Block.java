@@ -27,11 +27,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	/** getUnlocalizedName */
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	/** setCreativeTab */
 	public Block func_149647_a(CreativeTabs tab) {
 		creativeTab = tab;

@@ -6,6 +6,5 @@ import net.minecraft.block.Block;
 public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		BLOCK_TO_ITEM.put(block, this);
-		func_77655_b(block.func_149739_a().substring("tile.".length()));
 	}
 }
