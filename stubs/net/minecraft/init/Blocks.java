@@ -14,18 +14,12 @@ public class Blocks {
 	public static final Block field_150354_m = block("sand", Material.field_151595_p);
 	public static final Block field_150433_aE = block("snow", Material.field_151578_c);
 	public static final Block field_150325_L = block("wool", Material.field_151578_c);
-	public static final Block field_150324_C = block("bed", Material.field_151575_d);
 	public static final Block field_150486_ae = block("chest", Material.field_151575_d);
 	public static final Block field_150471_bO = block("wooden_button", Material.field_151575_d);
 	public static final Block field_150462_ai = block("crafting_table", Material.field_151575_d);
 	public static final Block field_150339_S = block("iron_block", Material.field_151573_f);
 	public static final Block field_150451_bX = block("redstone_block", Material.field_151573_f);
 	public static final Block field_150368_y = block("lapis_block", Material.field_151576_e);
-	public static final Block field_180413_ao = block("wooden_door", Material.field_151575_d);
-	public static final Block field_180412_aq = block("birch_door", Material.field_151575_d);
-	public static final Block field_180411_ar = block("jungle_door", Material.field_151575_d);
-	public static final Block field_180410_as = block("acacia_door", Material.field_151575_d);
-	public static final Block field_180409_at = block("dark_oak_door", Material.field_151575_d);
 
 	private static Block block(String name, Material material) {
 		Block block = new Block(material).func_149663_c(name).setRegistryName("minecraft:" + name);

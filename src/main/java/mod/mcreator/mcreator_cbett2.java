@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -9,14 +10,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Recipe element: three metadata-0 pieces of one vanilla block over three mcreator_dowutbretter
- * blocks make one piece of another vanilla block.
+ * blocks make one vanilla item.
  */
 public class mcreator_cbett2 extends starwarsmod.ModElement
 {
 
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(Blocks.field_150324_C, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151104_aV, (int) (1));
 
 		// Keys are slot indices read row by row, so 3-5 is the middle row and 6-8 is the bottom
 		// row. Spaces are empty slots, and every other character needs a key entry below.

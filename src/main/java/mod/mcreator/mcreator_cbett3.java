@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -15,7 +16,7 @@ public class mcreator_cbett3 extends starwarsmod.ModElement
 
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(Blocks.field_150324_C, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151104_aV, (int) (1));
 
 		// Key characters are grid slot numbers: top row empty, 3-5 middle, 6-8 bottom. Each key
 		// entry below pairs with one of these characters.

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -9,14 +10,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Shaped recipe: three metadata-0 vanilla blocks in the middle row and three
- * mcreator_dagobahbretter in the bottom row give one vanilla block.
+ * mcreator_dagobahbretter in the bottom row give one vanilla item.
  */
 public class mcreator_cbett4 extends starwarsmod.ModElement
 {
 
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(Blocks.field_150324_C, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151104_aV, (int) (1));
 
 		// Characters are slot indices counted left to right, top to bottom. The blank first row
 		// needs no key, and 3-8 each have an entry below.

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -16,7 +17,7 @@ public class mcreator_cbett5 extends starwarsmod.ModElement
 
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(Blocks.field_150324_C, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151104_aV, (int) (1));
 
 		// Row strings are three characters each. 3, 4 and 5 fill the middle row, 6, 7 and 8 the
 		// bottom, and each needs a key below.

@@ -102,12 +102,12 @@ public class mcreator_countDooku extends starwarsmod.ModElement {
             field_70728_aV = 5;
             field_70178_ae = (false); //is fire immune
             func_94061_f(false); //AI stays enabled
-            // Within this list a lower number ranks higher, so wandering is placed ahead of
-            // swimming and the melee attack.
+            // Within this list a lower number ranks higher, so wandering and the melee attack are
+            // placed ahead of swimming.
             field_70714_bg.func_75776_a(1 , new EntityAIWander(this, 0.6));
             field_70714_bg.func_75776_a(2 , new EntityAILookIdle(this));
             field_70714_bg.func_75776_a(3 , new EntityAISwimming(this));
-            field_70714_bg.func_75776_a(4 , new EntityAIAttackMelee(this, 0.6, false));
+            field_70714_bg.func_75776_a(1 , new EntityAIAttackMelee(this, 0.6, false));
             // These go into a separate list, so their numbers rank them only against each other.
             // The player target ranks first, then the listed characters in order.
             field_70715_bh.func_75776_a(5 , new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));

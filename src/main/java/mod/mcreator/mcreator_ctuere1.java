@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -15,8 +15,8 @@ public class mcreator_ctuere1 extends starwarsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		
-		// The count of 2 means each craft returns two of the output block.
-		ItemStack recStack = new ItemStack(Blocks.field_180413_ao, 2);
+		// The count of 2 means each craft returns two of the output item.
+		ItemStack recStack = new ItemStack(Items.field_179570_aq, 2);
 
 		// Six borkenbretter blocks fill the left two columns, and the right column is all spaces,
 		// so it must stay empty.

@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ctuere2 extends starwarsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_180409_at, (int) (2));
+		ItemStack recStack = new ItemStack(Items.field_179571_av, (int) (2));
 		// Pattern digits follow 3x3 cell indices. Cells 0,1 / 3,4 / 6,7 fill the left two columns
 		// with six of one block, and the spaces leave the right column empty.
 		Object[] recipe = {"01 ", "34 ", "67 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_wroshyrbretter.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_wroshyrbretter.block, (int) (1))), '3',

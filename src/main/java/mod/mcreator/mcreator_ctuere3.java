@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ctuere3 extends starwarsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_180412_aq, (int) (2));
+		ItemStack recStack = new ItemStack(Items.field_179568_as, (int) (2));
 		// Keys are 3x3 cell indices, so 0,1,3,4,6,7 are the left two columns. Each key needs its
 		// own ingredient entry, and the right column stays empty.
 		Object[] recipe = {"01 ", "34 ", "67 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_dowutbretter.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_dowutbretter.block, (int) (1))), '3',

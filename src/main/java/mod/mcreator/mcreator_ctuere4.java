@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ctuere4 extends starwarsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_180411_ar, (int) (2));
+		ItemStack recStack = new ItemStack(Items.field_179567_at, (int) (2));
 		// The trailing comma in this array initialiser adds no element, so the key and ingredient
 		// pairs stay aligned. The six left-column cells each take one block.
 		Object[] recipe = {"01 ", "34 ", "67 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_dagobahbretter.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_dagobahbretter.block, (int) (1))), '3',

@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ctuere5 extends starwarsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_180410_as, (int) (2));
+		ItemStack recStack = new ItemStack(Items.field_179572_au, (int) (2));
 		// Six keys map the left two columns (cells 0,1,3,4,6,7) to the same block. Every digit in
 		// the pattern strings must appear here as a key.
 		Object[] recipe = {"01 ", "34 ", "67 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_endorbretter.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_endorbretter.block, (int) (1))), '3',

@@ -97,7 +97,7 @@ public class mcreator_darthMaul extends starwarsmod.ModElement {
 			this.field_70714_bg.func_75776_a((int) (1), (new EntityAIWander(this, 0.6)));
 			this.field_70714_bg.func_75776_a((int) (2), (new EntityAILookIdle(this)));
 			this.field_70714_bg.func_75776_a((int) (3), (new EntityAISwimming(this)));
-			this.field_70714_bg.func_75776_a((int) (4), (new EntityAIAttackMelee(this, (double) 0.7, (boolean) false)));
+			this.field_70714_bg.func_75776_a((int) (1), (new EntityAIAttackMelee(this, (double) 0.7, (boolean) false)));
 			// In this target list players come first at 5, then the other listed types in rising
 			// order up to 13. Only the relative order inside this list matters, even though the
 			// numbers carry on from the first list.

@@ -97,7 +97,7 @@ public class mcreator_darthSidius extends starwarsmod.ModElement {
 					(new EntityAIWander(this, (double) 0.6)));
 			this.field_70714_bg.func_75776_a((int) (2), (new EntityAILookIdle(this)));
 			this.field_70714_bg.func_75776_a((int) (3), (new EntityAISwimming(this)));
-			this.field_70714_bg.func_75776_a((int) (4), (new EntityAIAttackMelee(this, (double) 0.6, (boolean) false)));
+			this.field_70714_bg.func_75776_a((int) (1), (new EntityAIAttackMelee(this, (double) 0.6, (boolean) false)));
 			// Players are the first choice at 5. The listed types follow in rising order up to 12,
 			// and any lower-numbered target beats a higher-numbered one.
 			this.field_70715_bh.func_75776_a((int) (5),

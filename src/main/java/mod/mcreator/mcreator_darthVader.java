@@ -96,7 +96,7 @@ public class mcreator_darthVader extends starwarsmod.ModElement {
 					(new EntityAIWander(this, (double) 0.5)));
 			this.field_70714_bg.func_75776_a((int) (2), (new EntityAILookIdle(this)));
 			this.field_70714_bg.func_75776_a((int) (3), (new EntityAISwimming(this)));
-			this.field_70714_bg.func_75776_a((int) (4), (new EntityAIAttackMelee(this, (double) 0.5, (boolean) false)));
+			this.field_70714_bg.func_75776_a((int) (1), (new EntityAIAttackMelee(this, (double) 0.5, (boolean) false)));
 			// Unlike the other mob elements, players come last here at 14. Every listed type from
 			// 5 to 13 is preferred over a player whenever both are candidates.
 			this.field_70715_bh.func_75776_a((int) (5),

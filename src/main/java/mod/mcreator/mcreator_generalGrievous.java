@@ -89,7 +89,7 @@ public class mcreator_generalGrievous extends starwarsmod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Chases at 0.6 speed; false means the attack task keeps no long memory of its target.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.6, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.6, false));
 			// Targeting in priority order: players (5) are preferred over the eight classes after
 			// them (6 to 13), and no line of sight is required.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false,

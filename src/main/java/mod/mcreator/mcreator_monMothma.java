@@ -71,7 +71,7 @@ public class mcreator_monMothma extends starwarsmod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.6));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 0.6, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 0.6, false));
 		}
 
 		@Override

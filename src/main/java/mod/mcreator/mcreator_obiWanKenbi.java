@@ -86,11 +86,11 @@ public class mcreator_obiWanKenbi extends starwarsmod.ModElement{
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Movement tasks go on field_70714_bg and targets on field_70715_bh. The lists are
-			// separate, so priorities 5 to 10 do not compete with 1 to 4.
+			// separate, so priorities 5 to 10 do not compete with 1 to 3.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this,0.6));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this,0.6,false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this,0.6,false));
 				// Players come first, then five other mod entity classes. Earlier entries take
 				// precedence when several targets are in range.
 				this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false,false));

@@ -86,9 +86,9 @@ public class mcreator_praetiorianerGarde extends starwarsmod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.6d));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			// The melee attack sits at 4, below wandering at 1, so in a conflict the wander task
-			// takes precedence.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 0.6, false));
+			// The melee attack shares priority 1 with wandering, so wandering never breaks off a
+			// chase.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 0.6, false));
 			// Finn is picked as a target first, then players, then Rey.
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAINearestAttackableTarget(this, mcreator_finn.Entityfinn.class, false, false));

@@ -71,11 +71,11 @@ public class mcreator_quiGon extends starwarsmod.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Lower numbers take precedence, so wandering (1) is tried before melee attack (4).
+			// Lower numbers take precedence; wandering and the melee attack share 1.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.6));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.6, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.6, false));
 			// Target tasks run in their own list. Players are tried first (5), then the listed mod
 			// mobs in order. The false, false arguments turn off the sight and nearby-only checks.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));

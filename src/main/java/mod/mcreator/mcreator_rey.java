@@ -71,12 +71,12 @@ public class mcreator_rey extends starwarsmod.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Entries in field_70714_bg are numbered 1 to 4, with the melee attack last at 4. The
-			// target entries continue from 5 to 11.
+			// Entries in field_70714_bg are numbered 1 to 3, with the melee attack sharing 1 with
+			// wandering. The target entries continue from 5 to 11.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.6));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.6, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.6, false));
 			// The targets are players and six mod mobs.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(6,

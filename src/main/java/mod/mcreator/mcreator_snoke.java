@@ -93,12 +93,12 @@ public class mcreator_snoke extends starwarsmod.ModElement {
             field_70178_ae = false;
             this.func_94061_f(false);
 
-            // Lower numbers take precedence when tasks compete, so wandering is ranked above the
-            // melee attack at 4.
+            // Lower numbers take precedence when tasks compete; the melee attack shares 1 with
+            // wandering, so wandering never breaks off a chase.
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.7, false));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.7, false));
             // The only target task: snoke hunts rey entities and never picks players as targets.
             this.field_70715_bh.func_75776_a(5,
                     new EntityAINearestAttackableTarget(this, mcreator_rey.Entityrey.class, false, false));

@@ -80,7 +80,7 @@ public class mcreator_tuskenRauuber extends starwarsmod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Melee chase at speed 0.6. With false, the chase is not kept up once the target is
 			// out of sight.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.6, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.6, false));
 			// Players rank first at 5, then the two named mobs. The false flags drop the
 			// line-of-sight and nearby checks.
 			this.field_70715_bh.func_75776_a(5,

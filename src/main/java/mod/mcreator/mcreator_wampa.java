@@ -78,12 +78,12 @@ public class mcreator_wampa extends starwarsmod.ModElement {
 			field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			// Lower numbers take precedence when tasks conflict, so wandering at 1 ranks above the
-			// melee attack at 4.
+			// Lower numbers take precedence when tasks conflict; the melee attack shares 1 with
+			// wandering, so wandering never breaks off a chase.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.6));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.6, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.6, false));
 			// Targets players and EntitylukeSkywalker, with no line-of-sight requirement.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_lukeSkywalker.EntitylukeSkywalker.class, false, false));

@@ -95,7 +95,7 @@ public class mcreator_yoda extends starwarsmod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Melee speed 0.8, above the wampa's 0.6. Lower priority numbers take precedence, as
 			// in the wampa.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.8, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.8, false));
 			// Targets players plus nine entity classes at priorities 5 to 14, none requiring line
 			// of sight.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));

@@ -14,7 +14,6 @@ import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -81,13 +80,15 @@ public class ItemsAndRecipesTest {
 	}
 
 	@Test
-	public void woodenAxeAndDoorRecipesMatchTheirSiblings() {
+	public void woodenAxeDoorAndBedRecipesMatchTheirSiblings() {
 		Item boards = Item.func_150898_a(mcreator_wroshyrbretter.block);
 		assertGrid(recipe("cholzaxt5"), boards, boards, null, boards, Items.field_151055_y, null, null, Items.field_151055_y, null);
 		assertNotEquals(cells(recipe("cholzaxt5")), cells(recipe("cholzspitzhacke5")));
 		for (int i = 1; i <= 5; i++)
 			assertEquals("ctuere" + i, 2, recipe("ctuere" + i).func_77571_b().func_190916_E());
-		assertSame(Item.func_150898_a(Blocks.field_180409_at), recipe("ctuere2").func_77571_b().func_77973_b());
+		assertSame(Items.field_179571_av, recipe("ctuere2").func_77571_b().func_77973_b());
+		for (int i = 2; i <= 5; i++)
+			assertSame("cbett" + i, Items.field_151104_aV, recipe("cbett" + i).func_77571_b().func_77973_b());
 	}
 
 	@Test

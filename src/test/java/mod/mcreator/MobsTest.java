@@ -23,6 +23,7 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -83,6 +84,26 @@ public class MobsTest {
 		assertEquals(56, EntityRegistry.getRegistrations().values().stream()
 				.filter(registration -> registration.eggPrimary != null).count());
 		assertTrue(EntityRegistry.getRegistrations().get(new ResourceLocation("starwarsmod:shaak")).id > 132);
+	}
+
+	@Test
+	public void noMovementTaskOutranksTheMeleeAttack() throws Exception {
+		int melee = 0;
+		for (EntityRegistry.EntityRegistration registration : EntityRegistry.getRegistrations().values()) {
+			if (registration.eggPrimary == null)
+				continue;
+			EntityLiving mob = (EntityLiving) registration.entityClass.getConstructor(World.class)
+					.newInstance(new World(false));
+			for (EntityAITasks.EntityAITaskEntry attack : mob.field_70714_bg.field_75782_a) {
+				if (!(attack.field_75733_a instanceof EntityAIAttackMelee))
+					continue;
+				melee++;
+				for (EntityAITasks.EntityAITaskEntry other : mob.field_70714_bg.field_75782_a)
+					assertTrue(registration.registryName + " breaks off its chase",
+							attack.field_75731_b <= other.field_75731_b);
+			}
+		}
+		assertEquals(28, melee);
 	}
 
 	@Test

@@ -83,8 +83,8 @@ public class WorldTest {
 		Template template = template(grass);
 		assertEquals(1, template.placedAt.size());
 		assertEquals(pos, template.placedAt.get(0));
-		assertSame(Rotation.values()[expected.nextInt(3)], template.placedWith.get(0).getRotation());
-		assertSame(Mirror.values()[expected.nextInt(2)], template.placedWith.get(0).getMirror());
+		assertSame(Rotation.values()[expected.nextInt(4)], template.placedWith.get(0).getRotation());
+		assertSame(Mirror.values()[expected.nextInt(3)], template.placedWith.get(0).getMirror());
 
 		WorldServer dirtBelow = new WorldServer();
 		dirtBelow.func_175656_a(pos.func_177982_a(0, -1, 0), Blocks.field_150346_d.func_176223_P());
