@@ -10,7 +10,7 @@ public class mcreator_bauteile extends starwarsmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_blitzer.block, (int) (1));
+			return new ItemStack(mcreator_blitzer.block, 1);
 		}
 	};
 }

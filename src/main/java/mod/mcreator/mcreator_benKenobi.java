@@ -90,10 +90,10 @@ public class mcreator_benKenobi extends starwarsmod.ModElement {
 			func_94061_f(false);
 			// Lower numbers take precedence. The targeting tasks 5 to 10 go into the separate list
 			// field_70715_bh, so their numbers do not compete with these.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.6));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 0.6, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.6, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, mcreator_darthSidius.EntitydarthSidius.class, false, false));
@@ -107,7 +107,7 @@ public class mcreator_benKenobi extends starwarsmod.ModElement {
 					new EntityAINearestAttackableTarget(this, mcreator_tuskenRauuber.EntitytuskenRauuber.class, false, false));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
 
-					new ItemStack(mcreator_blauesLichtschwert.block, (int) (1)));
+					new ItemStack(mcreator_blauesLichtschwert.block, 1));
 		}
 
 		@Override
@@ -117,17 +117,17 @@ public class mcreator_benKenobi extends starwarsmod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -81,7 +81,7 @@ public class mcreator_bobaFett extends starwarsmod.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-						return new ItemStack(mcreator_roterLaserpfeil.block, (int) (1));
+						return new ItemStack(mcreator_roterLaserpfeil.block, 1);
 					}
 				});
 	}
@@ -93,7 +93,7 @@ public class mcreator_bobaFett extends starwarsmod.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.6));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
@@ -110,10 +110,10 @@ public class mcreator_bobaFett extends starwarsmod.ModElement {
 			// Goes into the same list as wander and shares its priority of 1. The arguments are
 			// speed 1.25, 20 ticks between shots (one second at 20 ticks per second) and a maximum
 			// distance of 10.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10F));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
 
-					new ItemStack(mcreator_eE3Blaster.block, (int) (1)));
+					new ItemStack(mcreator_eE3Blaster.block, 1));
 		}
 
 		@Override
@@ -123,17 +123,17 @@ public class mcreator_bobaFett extends starwarsmod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -165,14 +165,14 @@ public class mcreator_bobaFett extends starwarsmod.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim height is target.field_70163_u plus its func_70047_e(), lowered by 1.1.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// f grows with d1 and d3. For example, with d1 = 6 and d3 = 8 the argument passed in
 			// is 100, and f is 0.2 times the result. f is added to d2 below to raise the shot.
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

@@ -8,11 +8,11 @@ public class mcreator_cBordokfleisch extends starwarsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack smeltStack = new ItemStack(mcreator_bordokfleisch.block,
-				(int) (1));
+				1);
 		// Smelting one mcreator_rohesBordokfleisch gives one mcreator_bordokfleisch and 1.0
 		// experience.
 		GameRegistry.addSmelting(
-				new ItemStack(mcreator_rohesBordokfleisch.block, (int) (1)),
+				new ItemStack(mcreator_rohesBordokfleisch.block, 1),
 				smeltStack, 1.0F);
 
 	}

@@ -11,10 +11,10 @@ public class mcreator_cDagobahbretter extends starwarsmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One dagobahstamm gives a stack of four dagobahbretter.
 		ItemStack recStack = new ItemStack(mcreator_dagobahbretter.block,
-				(int) (4));
+				4);
 		// Only the centre cell is filled; the blank rows and columns stay in the pattern.
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_dagobahstamm.block, (int) (1)))
+				(new ItemStack(mcreator_dagobahstamm.block, 1))
 		}) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cdagobahbretter"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -8,11 +8,11 @@ public class mcreator_cFathierfleisch extends starwarsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack smeltStack = new ItemStack(mcreator_fathierfleisch.block,
-				(int) (1));
+				1);
 		// Smelting one mcreator_rohesFathierfleisch gives one mcreator_fathierfleisch and 1.0
 		// experience.
 		GameRegistry.addSmelting(
-				new ItemStack(mcreator_rohesFathierfleisch.block, (int) (1)),
+				new ItemStack(mcreator_rohesFathierfleisch.block, 1),
 				smeltStack, 1.0F);
 
 	}

@@ -16,12 +16,12 @@ public class mcreator_cFirstOrderHose extends starwarsmod.ModElement {
 
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recstack = new ItemStack(mcreator_firstOrderRuestung.legs, (int) (1));
+        ItemStack recstack = new ItemStack(mcreator_firstOrderRuestung.legs, 1);
 
         // Key digits are grid cells 0 to 8, read row by row. Cells 4 and 7 are absent and must
         // stay empty. Cell 1 takes mcreator_panitplatte.block, and every other filled cell takes
         // Items.field_151042_j.
-        GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cfirstorderhose"), new ResourceLocation("custom"), recstack, new Object[]{"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_panitplatte.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))});
+        GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cfirstorderhose"), new ResourceLocation("custom"), recstack, new Object[]{"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_panitplatte.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))});
 
     }
 

@@ -16,11 +16,11 @@ public class mcreator_cFirstorderHelm extends starwarsmod.ModElement {
 
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recstack = new ItemStack(mcreator_firstOrderRuestung.helmet, (int) (1));
+        ItemStack recstack = new ItemStack(mcreator_firstOrderRuestung.helmet, 1);
 
         // The empty bottom row still counts, so the shape is 3x3 and cannot be made in the 2x2
         // grid. mcreator_panit.block sits in cell 1, top centre.
-        GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cfirstorderhelm"), new ResourceLocation("custom"), recstack, new Object[]{"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_panit.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))});
+        GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cfirstorderhelm"), new ResourceLocation("custom"), recstack, new Object[]{"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_panit.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))});
 
     }
 

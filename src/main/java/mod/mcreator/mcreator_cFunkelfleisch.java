@@ -10,11 +10,11 @@ public class mcreator_cFunkelfleisch extends starwarsmod.ModElement {
 
     public void load(FMLInitializationEvent event) {
 
-        ItemStack smeltingstack = new ItemStack(mcreator_funkelfleisch.block, (int) (1));
+        ItemStack smeltingstack = new ItemStack(mcreator_funkelfleisch.block, 1);
 
         // Each mcreator_rohesFunkelfleisch.block smelts into one mcreator_funkelfleisch.block and
         // gives 1.0 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_rohesFunkelfleisch.block, (int) (1)), smeltingstack, (float) (1.0));
+        GameRegistry.addSmelting(new ItemStack(mcreator_rohesFunkelfleisch.block, 1), smeltingstack, 1.0F);
 
     }
 

@@ -16,12 +16,12 @@ public class mcreator_cHolzaxt2 extends starwarsmod.ModElement {
 
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recstack = new ItemStack(Items.field_151053_p, (int) (1));
+        ItemStack recstack = new ItemStack(Items.field_151053_p, 1);
 
         // mcreator_dagobahbretter.block goes in cells 0, 1 and 3, and Items.field_151055_y in 4
         // and 7. The mirrored layout matches too. The recipe name must stay distinct from the
         // other variants.
-        GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cholzaxt2"), new ResourceLocation("custom"), recstack, new Object[]{"01 ", "34 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_dagobahbretter.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_dagobahbretter.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_dagobahbretter.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))});
+        GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cholzaxt2"), new ResourceLocation("custom"), recstack, new Object[]{"01 ", "34 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_dagobahbretter.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_dagobahbretter.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_dagobahbretter.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))});
 
     }
 

@@ -16,11 +16,11 @@ public class mcreator_cHolzaxt5 extends starwarsmod.ModElement {
 
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recstack = new ItemStack(Items.field_151053_p, (int) (1));
+        ItemStack recstack = new ItemStack(Items.field_151053_p, 1);
 
         // mcreator_wroshyrbretter.block goes in cells 0, 1 and 3, and Items.field_151055_y in 4 and
         // 7. The name must stay distinct.
-        GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cholzaxt5"), new ResourceLocation("custom"), recstack, new Object[]{"01 ", "34 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_wroshyrbretter.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_wroshyrbretter.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_wroshyrbretter.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))});
+        GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cholzaxt5"), new ResourceLocation("custom"), recstack, new Object[]{"01 ", "34 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_wroshyrbretter.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_wroshyrbretter.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_wroshyrbretter.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))});
 
     }
 

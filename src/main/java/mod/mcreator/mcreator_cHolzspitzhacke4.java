@@ -16,11 +16,11 @@ public class mcreator_cHolzspitzhacke4 extends starwarsmod.ModElement {
 
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recstack = new ItemStack(Items.field_151039_o, (int) (1));
+        ItemStack recstack = new ItemStack(Items.field_151039_o, 1);
 
         // mcreator_endorbretter.block fills cells 0 to 2, and Items.field_151055_y goes in 4 and
         // 7. The shape is symmetric. The recipe name must stay distinct from the other four.
-        GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cholzspitzhacke4"), new ResourceLocation("custom"), recstack, new Object[]{"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_endorbretter.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_endorbretter.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_endorbretter.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))});
+        GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cholzspitzhacke4"), new ResourceLocation("custom"), recstack, new Object[]{"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_endorbretter.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_endorbretter.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_endorbretter.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))});
 
     }
 

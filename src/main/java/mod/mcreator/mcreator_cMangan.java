@@ -10,10 +10,10 @@ public class mcreator_cMangan extends starwarsmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// Smelting
-		ItemStack smeltStack = new ItemStack(mcreator_mangan.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_mangan.block, 1);
 
 		// Smelts one mcreator_manganErz into one mcreator_mangan; the 1 is experience per item.
-		GameRegistry.addSmelting(new ItemStack(mcreator_manganErz.block, (int) (1)), smeltStack, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_manganErz.block, 1), smeltStack, 1);
 
 	}
 

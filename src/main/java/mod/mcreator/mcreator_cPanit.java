@@ -10,10 +10,10 @@ public class mcreator_cPanit extends starwarsmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// Smelting
-		ItemStack smeltStack = new ItemStack(mcreator_panit.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_panit.block, 1);
 
 		// Smelts one mcreator_panitErz into one mcreator_panit; the 1 is experience per item.
-		GameRegistry.addSmelting(new ItemStack(mcreator_panitErz.block, (int) (1)), smeltStack, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_panitErz.block, 1), smeltStack, 1);
 
 	}
 

@@ -15,14 +15,14 @@ public class mcreator_cPanitplatte extends starwarsmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// Crafting
-		ItemStack recStack = new ItemStack(mcreator_panitplatte.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_panitplatte.block, 1);
 
 		// The three items fill the middle row, slots 3 to 5, and the top and bottom rows stay
 		// empty.
 		Object[] recipe = new Object[] { "   ", "345", "   ", Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_panit.block, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_panit.block, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_panit.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_panit.block, 1)), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_panit.block, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_panit.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cpanitplatte"), new ResourceLocation("custom"), recStack, recipe);
 
 	}

@@ -10,10 +10,10 @@ public class mcreator_cPlatin extends starwarsmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// Smelting
-		ItemStack smeltStack = new ItemStack(mcreator_platin.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_platin.block, 1);
 
 		// Smelts one mcreator_platinErz into one mcreator_platin; the 1 is experience per item.
-		GameRegistry.addSmelting(new ItemStack(mcreator_platinErz.block, (int) (1)), smeltStack, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_platinErz.block, 1), smeltStack, 1);
 
 	}
 

@@ -10,11 +10,11 @@ public class mcreator_cPoroeserSteinblock extends starwarsmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// Smelting
-		ItemStack smeltStack = new ItemStack(mcreator_poroeserSteinblock.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_poroeserSteinblock.block, 1);
 
 		// Smelts one mcreator_poroeserFels into one mcreator_poroeserSteinblock; the 1 is
 		// experience per item.
-		GameRegistry.addSmelting(new ItemStack(mcreator_poroeserFels.block, (int) (1)), smeltStack, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_poroeserFels.block, 1), smeltStack, 1);
 
 	}
 

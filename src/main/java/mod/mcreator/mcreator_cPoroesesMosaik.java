@@ -16,15 +16,15 @@ public class mcreator_cPoroesesMosaik extends starwarsmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// Crafting
-		ItemStack recStack = new ItemStack(mcreator_poroeserSteinmosaik.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_poroeserSteinmosaik.block, 4);
 
 		// Ziegel sit on one diagonal (slots 4 and 8) and blocks on the other (5 and 7); four items
 		// in yield a stack of 4.
 		Object[] recipe = new Object[] { "   ", " 45", " 78", Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_poroeserSteinziegel.block, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_poroeserSteinblock.block, (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_poroeserSteinblock.block, (int) (1))), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_poroeserSteinziegel.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_poroeserSteinziegel.block, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_poroeserSteinblock.block, 1)), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_poroeserSteinblock.block, 1)), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_poroeserSteinziegel.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cporoesesmosaik"), new ResourceLocation("custom"), recStack, recipe);
 
 	}

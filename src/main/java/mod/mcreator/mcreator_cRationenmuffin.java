@@ -10,11 +10,11 @@ public class mcreator_cRationenmuffin extends starwarsmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// Smelting
-		ItemStack smeltStack = new ItemStack(mcreator_rationenmuffin.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_rationenmuffin.block, 1);
 
 		// Cooks one mcreator_rationenpackung into one mcreator_rationenmuffin, giving 1 experience
 		// per item.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rationenpackung.block, (int) (1)), smeltStack, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rationenpackung.block, 1), smeltStack, 1);
 
 	}
 

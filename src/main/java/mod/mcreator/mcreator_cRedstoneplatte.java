@@ -16,13 +16,13 @@ public class mcreator_cRedstoneplatte extends starwarsmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// Crafting
-		ItemStack recStack = new ItemStack(mcreator_redstoneplatte.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_redstoneplatte.block, 1);
 
 		// The three items fill the middle row, slots 3 to 5, and the other rows stay empty.
 		Object[] recipe = new Object[] { "   ", "345", "   ", Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:credstoneplatte"), new ResourceLocation("custom"), recStack, recipe);
 
 	}

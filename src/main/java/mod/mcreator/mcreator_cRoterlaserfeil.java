@@ -14,11 +14,11 @@ public class mcreator_cRoterlaserfeil extends starwarsmod.ModElement {
 		// Diagonal from top-left to bottom-right: Items.field_151137_ax in both corners and
 		// mcreator_redstoneplatte in the middle. Three inputs give one mcreator_roterLaserpfeil.
 		GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:croterlaserfeil"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_roterLaserpfeil.block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_roterLaserpfeil.block, 1),
 				new Object[] { "0  ", " 4 ", "  8", '0',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack(mcreator_redstoneplatte.block, (int) (1))), '8',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(mcreator_redstoneplatte.block, 1)), '8',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)) });
 	}
 
 }

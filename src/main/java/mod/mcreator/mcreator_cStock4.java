@@ -14,9 +14,9 @@ public class mcreator_cStock4 extends starwarsmod.ModElement {
 		// Two mcreator_dowutbretter stacked in the middle column give 4 Items.field_151055_y. Keys
 		// '4' and '7' map to the same ingredient, and the top row stays empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cstock4"), new ResourceLocation("custom"),
-				new ItemStack(Items.field_151055_y, (int) (4)), new Object[] { "   ", " 4 ", " 7 ", '4',
-						Ingredient.func_193369_a(new ItemStack(mcreator_dowutbretter.block, (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack(mcreator_dowutbretter.block, (int) (1))) });
+				new ItemStack(Items.field_151055_y, 4), new Object[] { "   ", " 4 ", " 7 ", '4',
+						Ingredient.func_193369_a(new ItemStack(mcreator_dowutbretter.block, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(mcreator_dowutbretter.block, 1)) });
 	}
 
 }

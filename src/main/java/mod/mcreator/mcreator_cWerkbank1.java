@@ -15,11 +15,11 @@ public class mcreator_cWerkbank1 extends starwarsmod.ModElement {
 		// Blocks.field_150462_ai. All four keys map to the same ingredient. The name passed first
 		// must stay unique among recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cwerkbank1"), new ResourceLocation("custom"),
-				new ItemStack(Blocks.field_150462_ai, (int) (1)), new Object[] { "   ", " 45", " 78", '4',
-						Ingredient.func_193369_a(new ItemStack(mcreator_borkenbretter.block, (int) (1))), '5',
-						Ingredient.func_193369_a(new ItemStack(mcreator_borkenbretter.block, (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack(mcreator_borkenbretter.block, (int) (1))), '8',
-						Ingredient.func_193369_a(new ItemStack(mcreator_borkenbretter.block, (int) (1))) });
+				new ItemStack(Blocks.field_150462_ai, 1), new Object[] { "   ", " 45", " 78", '4',
+						Ingredient.func_193369_a(new ItemStack(mcreator_borkenbretter.block, 1)), '5',
+						Ingredient.func_193369_a(new ItemStack(mcreator_borkenbretter.block, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(mcreator_borkenbretter.block, 1)), '8',
+						Ingredient.func_193369_a(new ItemStack(mcreator_borkenbretter.block, 1)) });
 	}
 
 }

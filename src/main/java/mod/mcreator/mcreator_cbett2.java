@@ -17,7 +17,7 @@ public class mcreator_cbett2 extends starwarsmod.ModElement
 
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(Items.field_151104_aV, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151104_aV, 1);
 
 		// Keys are slot indices read row by row, so 3-5 is the middle row and 6-8 is the bottom
 		// row. Spaces are empty slots, and every other character needs a key entry below.
@@ -28,27 +28,27 @@ public class mcreator_cbett2 extends starwarsmod.ModElement
 			"678",
 
 			Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack((Blocks.field_150325_L), (int) (1), (int) (0))
+					new ItemStack((Blocks.field_150325_L), 1, 0)
 			}),
 
 			Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack((Blocks.field_150325_L), (int) (1), (int) (0))
+					new ItemStack((Blocks.field_150325_L), 1, 0)
 			}),
 
 			Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack((Blocks.field_150325_L), (int) (1), (int) (0))
+					new ItemStack((Blocks.field_150325_L), 1, 0)
 			}),
 
 			Character.valueOf('6'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_dowutbretter.block, (int) (1))
+					new ItemStack(mcreator_dowutbretter.block, 1)
 			}),
 
 			Character.valueOf('7'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_dowutbretter.block, (int) (1))
+					new ItemStack(mcreator_dowutbretter.block, 1)
 			}),
 
 			Character.valueOf('8'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_dowutbretter.block, (int) (1))
+					new ItemStack(mcreator_dowutbretter.block, 1)
 			}),
 
 		};

@@ -16,7 +16,7 @@ public class mcreator_cbett3 extends starwarsmod.ModElement
 
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(Items.field_151104_aV, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151104_aV, 1);
 
 		// Key characters are grid slot numbers: top row empty, 3-5 middle, 6-8 bottom. Each key
 		// entry below pairs with one of these characters.
@@ -27,27 +27,27 @@ public class mcreator_cbett3 extends starwarsmod.ModElement
 			"678",
 
 			Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack((Blocks.field_150325_L), (int) (1), (int) (0))
+					new ItemStack((Blocks.field_150325_L), 1, 0)
 			}),
 
 			Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack((Blocks.field_150325_L), (int) (1), (int) (0))
+					new ItemStack((Blocks.field_150325_L), 1, 0)
 			}),
 
 			Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack((Blocks.field_150325_L), (int) (1), (int) (0))
+					new ItemStack((Blocks.field_150325_L), 1, 0)
 			}),
 
 			Character.valueOf('6'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_endorbretter.block, (int) (1))
+					new ItemStack(mcreator_endorbretter.block, 1)
 			}),
 
 			Character.valueOf('7'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_endorbretter.block, (int) (1))
+					new ItemStack(mcreator_endorbretter.block, 1)
 			}),
 
 			Character.valueOf('8'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_endorbretter.block, (int) (1))
+					new ItemStack(mcreator_endorbretter.block, 1)
 			}),
 
 		};

@@ -17,7 +17,7 @@ public class mcreator_cbett4 extends starwarsmod.ModElement
 
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(Items.field_151104_aV, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151104_aV, 1);
 
 		// Characters are slot indices counted left to right, top to bottom. The blank first row
 		// needs no key, and 3-8 each have an entry below.
@@ -28,27 +28,27 @@ public class mcreator_cbett4 extends starwarsmod.ModElement
 			"678",
 
 			Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack((Blocks.field_150325_L), (int) (1), (int) (0))
+					new ItemStack((Blocks.field_150325_L), 1, 0)
 			}),
 
 			Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack((Blocks.field_150325_L), (int) (1), (int) (0))
+					new ItemStack((Blocks.field_150325_L), 1, 0)
 			}),
 
 			Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack((Blocks.field_150325_L), (int) (1), (int) (0))
+					new ItemStack((Blocks.field_150325_L), 1, 0)
 			}),
 
 			Character.valueOf('6'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_dagobahbretter.block, (int) (1))
+					new ItemStack(mcreator_dagobahbretter.block, 1)
 			}),
 
 			Character.valueOf('7'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_dagobahbretter.block, (int) (1))
+					new ItemStack(mcreator_dagobahbretter.block, 1)
 			}),
 
 			Character.valueOf('8'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_dagobahbretter.block, (int) (1))
+					new ItemStack(mcreator_dagobahbretter.block, 1)
 			}),
 
 		};

@@ -14,7 +14,7 @@ public class mcreator_cbronzeplatte extends starwarsmod.ModElement
 
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_bronzeplatte.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bronzeplatte.block, 1);
 
 		// Only the middle row (slots 3-5) is filled. The blank rows are spaces and need no key.
 		Object[] recipe = new Object[] {"   ",
@@ -24,15 +24,15 @@ public class mcreator_cbronzeplatte extends starwarsmod.ModElement
 			"   ",
 
 			Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_bronze.block, (int) (1))
+					new ItemStack(mcreator_bronze.block, 1)
 			}),
 
 			Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_bronze.block, (int) (1))
+					new ItemStack(mcreator_bronze.block, 1)
 			}),
 
 			Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_bronze.block, (int) (1))
+					new ItemStack(mcreator_bronze.block, 1)
 			}),
 
 		};

@@ -15,7 +15,7 @@ public class mcreator_cdc15sblasterlauf extends starwarsmod.ModElement
 
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_dC15SBlasterlauf.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_dC15SBlasterlauf.block, 1);
 
 		// Characters are slot numbers 0, 4 and 8, running top-left to bottom-right. Each needs its
 		// key entry below.
@@ -26,15 +26,15 @@ public class mcreator_cdc15sblasterlauf extends starwarsmod.ModElement
 			"  8",
 
 			Character.valueOf('0'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_aluminium.block, (int) (1))
+					new ItemStack(mcreator_aluminium.block, 1)
 			}),
 
 			Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_panitplatte.block, (int) (1))
+					new ItemStack(mcreator_panitplatte.block, 1)
 			}),
 
 			Character.valueOf('8'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_aluminium.block, (int) (1))
+					new ItemStack(mcreator_aluminium.block, 1)
 			}),
 
 		};

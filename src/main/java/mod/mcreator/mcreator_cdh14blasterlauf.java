@@ -15,7 +15,7 @@ public class mcreator_cdh14blasterlauf extends starwarsmod.ModElement
 
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_dH14Blasterlauf.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_dH14Blasterlauf.block, 1);
 
 		// Key characters are slot indices counted row by row. Slots 1-3 and 6 are left empty.
 		Object[] recipe = new Object[] {"0  ",
@@ -25,23 +25,23 @@ public class mcreator_cdh14blasterlauf extends starwarsmod.ModElement
 			" 78",
 
 			Character.valueOf('0'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_silber.block, (int) (1))
+					new ItemStack(mcreator_silber.block, 1)
 			}),
 
 			Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_aluminiumplatte.block, (int) (1))
+					new ItemStack(mcreator_aluminiumplatte.block, 1)
 			}),
 
 			Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_platin.block, (int) (1))
+					new ItemStack(mcreator_platin.block, 1)
 			}),
 
 			Character.valueOf('7'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_platin.block, (int) (1))
+					new ItemStack(mcreator_platin.block, 1)
 			}),
 
 			Character.valueOf('8'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_platin.block, (int) (1))
+					new ItemStack(mcreator_platin.block, 1)
 			}),
 
 		};

@@ -15,7 +15,7 @@ public class mcreator_cdl44blasterlauf extends starwarsmod.ModElement
 
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_dL44Blasterlauf.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_dL44Blasterlauf.block, 1);
 
 		// Each character is its slot's index, counted row by row. Spaces are empty slots and need
 		// no key.
@@ -26,23 +26,23 @@ public class mcreator_cdl44blasterlauf extends starwarsmod.ModElement
 			" 78",
 
 			Character.valueOf('0'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_silber.block, (int) (1))
+					new ItemStack(mcreator_silber.block, 1)
 			}),
 
 			Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_platin.block, (int) (1))
+					new ItemStack(mcreator_platin.block, 1)
 			}),
 
 			Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_aluminium.block, (int) (1))
+					new ItemStack(mcreator_aluminium.block, 1)
 			}),
 
 			Character.valueOf('7'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_aluminium.block, (int) (1))
+					new ItemStack(mcreator_aluminium.block, 1)
 			}),
 
 			Character.valueOf('8'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_panit.block, (int) (1))
+					new ItemStack(mcreator_panit.block, 1)
 			}),
 
 		};

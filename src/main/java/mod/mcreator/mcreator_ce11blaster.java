@@ -15,7 +15,7 @@ public class mcreator_ce11blaster extends starwarsmod.ModElement
 
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_e11Blasterlauf.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_e11Blasterlauf.block, 1);
 
 		// Slot indices counted row by row: 0-1 top, 4-5 middle, 8 bottom right. Every other slot
 		// must stay empty.
@@ -26,23 +26,23 @@ public class mcreator_ce11blaster extends starwarsmod.ModElement
 			"  8",
 
 			Character.valueOf('0'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_platin.block, (int) (1))
+					new ItemStack(mcreator_platin.block, 1)
 			}),
 
 			Character.valueOf('1'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_platin.block, (int) (1))
+					new ItemStack(mcreator_platin.block, 1)
 			}),
 
 			Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_eisenplatte.block, (int) (1))
+					new ItemStack(mcreator_eisenplatte.block, 1)
 			}),
 
 			Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_aluminium.block, (int) (1))
+					new ItemStack(mcreator_aluminium.block, 1)
 			}),
 
 			Character.valueOf('8'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_platin.block, (int) (1))
+					new ItemStack(mcreator_platin.block, 1)
 			}),
 
 		};

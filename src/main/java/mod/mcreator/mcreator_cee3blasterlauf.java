@@ -15,7 +15,7 @@ public class mcreator_cee3blasterlauf extends starwarsmod.ModElement
 
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_eE3Blasterlauf.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_eE3Blasterlauf.block, 1);
 
 		// Characters name slot indices row by row. Only 0, 4, 5 and 8 are used.
 		Object[] recipe = new Object[] {"0  ",
@@ -25,19 +25,19 @@ public class mcreator_cee3blasterlauf extends starwarsmod.ModElement
 			"  8",
 
 			Character.valueOf('0'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_platin.block, (int) (1))
+					new ItemStack(mcreator_platin.block, 1)
 			}),
 
 			Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_platin.block, (int) (1))
+					new ItemStack(mcreator_platin.block, 1)
 			}),
 
 			Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_aluminium.block, (int) (1))
+					new ItemStack(mcreator_aluminium.block, 1)
 			}),
 
 			Character.valueOf('8'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack(mcreator_panit.block, (int) (1))
+					new ItemStack(mcreator_panit.block, 1)
 			}),
 
 		};

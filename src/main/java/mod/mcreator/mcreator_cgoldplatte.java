@@ -15,7 +15,7 @@ public class mcreator_cgoldplatte extends starwarsmod.ModElement
 
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_goldplatte.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_goldplatte.block, 1);
 
 		// Only the middle row (slots 3-5) is used. The blank rows need no key entries.
 		Object[] recipe = new Object[] {"   ",
@@ -25,15 +25,15 @@ public class mcreator_cgoldplatte extends starwarsmod.ModElement
 			"   ",
 
 			Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack((Items.field_151043_k), (int) (1))
+					new ItemStack((Items.field_151043_k), 1)
 			}),
 
 			Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack((Items.field_151043_k), (int) (1))
+					new ItemStack((Items.field_151043_k), 1)
 			}),
 
 			Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack((Items.field_151043_k), (int) (1))
+					new ItemStack((Items.field_151043_k), 1)
 			}),
 
 		};

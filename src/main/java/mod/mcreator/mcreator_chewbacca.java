@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -82,7 +81,7 @@ public class mcreator_chewbacca extends starwarsmod.ModElement
 				return new ResourceLocation("chewbacca.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender){
+		customRender.func_177094_a(new LayerHeldItem(customRender));customRender.func_177094_a(new LayerBipedArmor(customRender){
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -150,17 +149,17 @@ public class mcreator_chewbacca extends starwarsmod.ModElement
 
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("starwarsmod:Chewbacca Living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("starwarsmod:Chewbacca Living"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("starwarsmod:Chewbacca Hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("starwarsmod:Chewbacca Hurt"));
 		}
 
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("starwarsmod:Chewbacca Death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("starwarsmod:Chewbacca Death"));
 		}
 
 		@Override
@@ -190,7 +189,7 @@ public class mcreator_chewbacca extends starwarsmod.ModElement
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// d1 is the aim height, lowered by 1.1. d2 and d5 are the horizontal offsets from
 			// shooter to target.
-			double d1 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1D;
+			double d1 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
 			double d2 = entity.field_70165_t - this.field_70165_t;
 			double d4 = d1 - entityarrow.field_70163_u;
 			double d5 = entity.field_70161_v - this.field_70161_v;
@@ -198,7 +197,7 @@ public class mcreator_chewbacca extends starwarsmod.ModElement
 			// example, a target 10 blocks away adds 2.0 upward.
 			float f3 = MathHelper.func_76133_a(d2 * d2 + d5 * d5) * 0.2F;
 			// 1.6 is the launch speed and 12.0 the spread.
-			entityarrow.func_70186_c(d2, d4 + (double) f3, d5, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d2, d4 + f3, d5, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -15,10 +15,10 @@ public class mcreator_ckampfstab extends starwarsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_phasmasKampfstab.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_phasmasKampfstab.block, 1);
 
-		Object[] recipe = new Object[] { "  2", " 4 ", "6  ", '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_silber.block, (int) (1))}), '4',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_panitplatte.block, (int) (1))}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_silber.block, (int) (1))}) };
+		Object[] recipe = new Object[] { "  2", " 4 ", "6  ", '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_silber.block, 1)}), '4',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_panitplatte.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_silber.block, 1)}) };
 
 		// The recipe id must be unique among registered recipes. A duplicate id would clash with
 		// the other recipe of that name.

@@ -16,9 +16,9 @@ public class mcreator_cknopf3 extends starwarsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(Blocks.field_150471_bO, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150471_bO, 1);
 
-		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dowutbretter.block, (int) (1))}) };
+		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dowutbretter.block, 1)}) };
 
 		// The id must differ from the sibling recipes cknopf1, cknopf2, cknopf4 and cknopf5, which
 		// share this output and layout.

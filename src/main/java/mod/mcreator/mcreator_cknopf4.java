@@ -16,9 +16,9 @@ public class mcreator_cknopf4 extends starwarsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(Blocks.field_150471_bO, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150471_bO, 1);
 
-		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dagobahbretter.block, (int) (1))}) };
+		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dagobahbretter.block, 1)}) };
 
 		// The id must differ from the sibling recipes cknopf1 to cknopf3 and cknopf5, which share
 		// this output and layout.

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -77,9 +76,9 @@ public class mcreator_clone212te extends starwarsmod.ModElement {
 				return new ResourceLocation("212te.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 			// The override assigns both armor model fields a fresh plain ModelBiped.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 			this.field_177189_c = new ModelBiped();
 			this.field_177186_d = new ModelBiped();
@@ -92,7 +91,7 @@ public class mcreator_clone212te extends starwarsmod.ModElement {
 				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(),null,Minecraft.func_71410_x().func_175599_af()){
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom p_177082_1_) {
-						return new ItemStack(mcreator_blauerLaserpfeil.block, (int) (1));
+						return new ItemStack(mcreator_blauerLaserpfeil.block, 1);
 					}
 		});
 	}
@@ -124,7 +123,7 @@ public class mcreator_clone212te extends starwarsmod.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (false), (false)));
 			// Move speed 1.25, one shot every 20 ticks (one second), and a maximum range of 10.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25d, 20, 10));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dC15SBlaster.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dC15SBlaster.block, 1));
 		}
 
 		protected Item func_146068_u() {
@@ -132,17 +131,17 @@ public class mcreator_clone212te extends starwarsmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 

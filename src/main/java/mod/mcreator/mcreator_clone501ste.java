@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -72,19 +71,19 @@ public class mcreator_clone501ste extends starwarsmod.ModElement {
 	public void registerRenderers() {
 		// A shadow size of 0 draws no shadow. The texture path has no namespace, so it resolves
 		// under the minecraft namespace.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),(ModelBiped) new ModelBiped(), (float)0){
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),new ModelBiped(), 0F){
 		   @Override
 		   protected ResourceLocation func_110775_a(Entity entity) {
 		      return new ResourceLocation(("501st.png"));
 		   }
 		};
         customRender.func_177094_a(
-				new LayerHeldItem((RenderLivingBase) customRender));
+				new LayerHeldItem(customRender));
         // Both armor model fields get plain ModelBiped instances.
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             protected void func_177177_a() {
-                field_177189_c = ((ModelBiped) new ModelBiped());
-                field_177186_d = ((ModelBiped) new ModelBiped());
+                field_177189_c = new ModelBiped();
+                field_177186_d = new ModelBiped();
             }
         });
         RenderingRegistry.registerEntityRenderingHandler(Entityclone501ste.class, customRender);
@@ -94,7 +93,7 @@ public class mcreator_clone501ste extends starwarsmod.ModElement {
 				Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(mcreator_blauerLaserpfeil.block, (int) (1));
+				return new ItemStack(mcreator_blauerLaserpfeil.block, 1);
 			}
 		});
 
@@ -134,7 +133,7 @@ public class mcreator_clone501ste extends starwarsmod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 			// Set in the constructor so every spawned clone holds the blaster, which LayerHeldItem
 			// then draws.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dC15SBlaster.block, (int)1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dC15SBlaster.block, 1));
 		}
 
 	  @Override
@@ -145,17 +144,17 @@ public class mcreator_clone501ste extends starwarsmod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -180,7 +179,7 @@ public class mcreator_clone501ste extends starwarsmod.ModElement {
 		 */
 		public void func_82196_d(EntityLivingBase attackTarget, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = attackTarget.field_70163_u + (double)attackTarget.func_70047_e() - 1.1D;
+			double d0 = attackTarget.field_70163_u + attackTarget.func_70047_e() - 1.1D;
 			double d1 = attackTarget.field_70165_t - this.field_70165_t;
 			// The vertical offset is measured from the arrow's spawn height, not from the
 			// shooter's feet.
@@ -190,7 +189,7 @@ public class mcreator_clone501ste extends starwarsmod.ModElement {
 			// dz 4 the distance is 5, which adds 1.0.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// The last two arguments are the speed (1.6) and the spread (12.0).
-			entityarrow.func_70186_c(d1, d2 + (double)f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 			}
         }

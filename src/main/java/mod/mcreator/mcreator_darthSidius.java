@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -66,7 +65,7 @@ public class mcreator_darthSidius extends starwarsmod.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderBiped customRender =
-				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// With no namespace prefix, this texture resolves under the default
 						// namespace, not starwarsmod.
@@ -74,9 +73,9 @@ public class mcreator_darthSidius extends starwarsmod.ModElement {
 					}
 				};
 		// Held item is drawn before armour because layers run in the order they are added.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armour model fields are given their own new ModelBiped.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -88,44 +87,44 @@ public class mcreator_darthSidius extends starwarsmod.ModElement {
 	public static class EntitydarthSidius extends EntityMob {
 		public EntitydarthSidius(World world) {
 			super(world);
-			func_70105_a((float) 0.6f, (float) 1.8f);
-			this.field_70728_aV = (int) 5;
-			this.field_70178_ae = (boolean) false;
-			func_94061_f((boolean) false);
+			func_70105_a(0.6f, 1.8f);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			func_94061_f(false);
 			// Lower numbers take precedence within the same task list.
-			this.field_70714_bg.func_75776_a((int) (1),
-					(new EntityAIWander(this, (double) 0.6)));
-			this.field_70714_bg.func_75776_a((int) (2), (new EntityAILookIdle(this)));
-			this.field_70714_bg.func_75776_a((int) (3), (new EntityAISwimming(this)));
-			this.field_70714_bg.func_75776_a((int) (1), (new EntityAIAttackMelee(this, (double) 0.6, (boolean) false)));
+			this.field_70714_bg.func_75776_a(1,
+					(new EntityAIWander(this, 0.6)));
+			this.field_70714_bg.func_75776_a(2, (new EntityAILookIdle(this)));
+			this.field_70714_bg.func_75776_a(3, (new EntityAISwimming(this)));
+			this.field_70714_bg.func_75776_a(1, (new EntityAIAttackMelee(this, 0.6, false)));
 			// Players are the first choice at 5. The listed types follow in rising order up to 12,
 			// and any lower-numbered target beats a higher-numbered one.
-			this.field_70715_bh.func_75776_a((int) (5),
-					(new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) false, (boolean) false)));
-			this.field_70715_bh.func_75776_a((int) (6),
+			this.field_70715_bh.func_75776_a(5,
+					(new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false)));
+			this.field_70715_bh.func_75776_a(6,
 					(new EntityAINearestAttackableTarget(this,
-							mcreator_admiralAckbar.EntityadmiralAckbar.class, (boolean) false, (boolean) false)));
-			this.field_70715_bh.func_75776_a((int) (7),
+							mcreator_admiralAckbar.EntityadmiralAckbar.class, false, false)));
+			this.field_70715_bh.func_75776_a(7,
 					(new EntityAINearestAttackableTarget(this,
-							mcreator_leaOrgana.EntityleaOrgana.class, (boolean) false, (boolean) false)));
-			this.field_70715_bh.func_75776_a((int) (8),
+							mcreator_leaOrgana.EntityleaOrgana.class, false, false)));
+			this.field_70715_bh.func_75776_a(8,
 					(new EntityAINearestAttackableTarget(this,
-							mcreator_rebellenpilot.Entityrebellenpilot.class, (boolean) false, (boolean) false)));
-			this.field_70715_bh.func_75776_a((int) (9),
+							mcreator_rebellenpilot.Entityrebellenpilot.class, false, false)));
+			this.field_70715_bh.func_75776_a(9,
 					(new EntityAINearestAttackableTarget(this,
-							mcreator_rebellensoldat.Entityrebellensoldat.class, (boolean) false, (boolean) false)));
-			this.field_70715_bh.func_75776_a((int) (10),
-					(new EntityAINearestAttackableTarget(this, mcreator_yoda.Entityyoda.class, (boolean) false,
-							(boolean) false)));
-			this.field_70715_bh.func_75776_a((int) (11),
+							mcreator_rebellensoldat.Entityrebellensoldat.class, false, false)));
+			this.field_70715_bh.func_75776_a(10,
+					(new EntityAINearestAttackableTarget(this, mcreator_yoda.Entityyoda.class, false,
+							false)));
+			this.field_70715_bh.func_75776_a(11,
 					(new EntityAINearestAttackableTarget(this,
-							mcreator_lukeSkywalker.EntitylukeSkywalker.class, (boolean) false, (boolean) false)));
-			this.field_70715_bh.func_75776_a((int) (12),
-					(new EntityAINearestAttackableTarget(this, mcreator_benKenobi.EntitybenKenobi.class, (boolean) false,
-							(boolean) false)));
+							mcreator_lukeSkywalker.EntitylukeSkywalker.class, false, false)));
+			this.field_70715_bh.func_75776_a(12,
+					(new EntityAINearestAttackableTarget(this, mcreator_benKenobi.EntitybenKenobi.class, false,
+							false)));
 			// Each instance is built already holding one rotesLichtschwert.block in the main hand.
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(
-					mcreator_rotesLichtschwert.block, (int) (1)));
+					mcreator_rotesLichtschwert.block, 1));
 		}
 
 		protected Item func_146068_u() {
@@ -133,19 +132,19 @@ public class mcreator_darthSidius extends starwarsmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
@@ -153,13 +152,13 @@ public class mcreator_darthSidius extends starwarsmod.ModElement {
 			// The base attributes must be set up by the superclass before any value below is
 			// overwritten.
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 150);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150);
 			// Only this attribute is guarded against null. The two calls above would throw if
 			// their attribute were missing.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 6);
+						.func_111128_a(6);
 			}
 		}
 	}

@@ -24,19 +24,19 @@ public class mcreator_darthvaderRuestung extends starwarsmod.ModElement {
 		// Runs once, when the class is first loaded, so all four items exist and are registered
 		// before load() reads them. The int array holds one reduction value per armour slot.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARTHVADERRUESTUNG",
-				("darthvader"), 35, new int[] { 6, 9, 10, 6 }, (int) 9, null, (float) 3);
+				("darthvader"), 35, new int[] { 6, 9, 10, 6 }, 9, null, 3F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b(("darthvaderruestunghelmet"));
-		helmet.func_77625_d((int) 1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b(("darthvaderruestungbody"));
-		body.func_77625_d((int) 1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b(("darthvaderruestunglegs"));
-		legs.func_77625_d((int) 1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b(("darthvaderruestungboots"));
-		boots.func_77625_d((int) 1);
+		boots.func_77625_d(1);
 		// Each registry name must match the path of its ModelResourceLocation in load(). For
 		// example, "darthvaderruestunghelmet" pairs with "starwarsmod:darthvaderruestunghelmet".
 		helmet.setRegistryName("darthvaderruestunghelmet");
@@ -54,19 +54,19 @@ public class mcreator_darthvaderRuestung extends starwarsmod.ModElement {
 		// Model binding uses the client-only Minecraft instance, so it is limited to the client
 		// side.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
 					new ModelResourceLocation((("starwarsmod") + ":") + "darthvaderruestunghelmet",
 							"inventory"));
 
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
 					new ModelResourceLocation((("starwarsmod") + ":") + "darthvaderruestungbody",
 							"inventory"));
 
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
 					new ModelResourceLocation((("starwarsmod") + ":") + "darthvaderruestunglegs",
 							"inventory"));
 
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation((("starwarsmod") + ":") + "darthvaderruestungboots",
 							"inventory"));
 

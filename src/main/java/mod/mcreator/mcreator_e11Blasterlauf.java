@@ -20,7 +20,7 @@ public class mcreator_e11Blasterlauf extends starwarsmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Model binding touches client-only classes, so it runs only on the client.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation((("starwarsmod") + ":") + "e11blasterlauf", "inventory"));
 		}
 	}
@@ -29,7 +29,7 @@ public class mcreator_e11Blasterlauf extends starwarsmod.ModElement {
 		public ItemCustom() {
 			super();
 			func_77656_e(0);
-			this.field_77777_bU = (int) (64);
+			this.field_77777_bU = 64;
 			func_77655_b(("e11blasterlauf"));
 			setRegistryName("e11blasterlauf");
 			func_77637_a(mcreator_bauteile.tab);
@@ -39,15 +39,15 @@ public class mcreator_e11Blasterlauf extends starwarsmod.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 	}

@@ -91,21 +91,21 @@ public class mcreator_fathier extends starwarsmod.ModElement {
 
 		protected Item func_146068_u() {
 			// A stack of one is built only to read its item back.
-			return new ItemStack(mcreator_rohesFathierfleisch.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rohesFathierfleisch.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -304,17 +304,17 @@ public class mcreator_fathier extends starwarsmod.ModElement {
 			// leg1 and leg2 swing opposite each other at rate 1.0, leg3 and leg4 opposite each
 			// other at rate 0.6662 through the pi offset; none passes f1. Example: f = 0 and f1 =
 			// 0.5 give leg1 0.5, leg2 -0.5, leg3 -0.5, leg4 0.5.
-			leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f
+			leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f
 					* f1;
 
-			leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f
+			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f
 					* f1;
 
 			leg3.field_78795_f = MathHelper
-					.func_76134_b((float) (f * 0.6662f + 3.1415927f)) * 2.0f * f1
+					.func_76134_b(f * 0.6662f + 3.1415927f) * 2.0f * f1
 					* 0.5f;
 
-			leg4.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * 2.0f
+			leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f
 					* f1 * 0.5f;
 
 		}

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -81,9 +80,9 @@ public class mcreator_finn extends starwarsmod.ModElement {
 			}
 		};
 
-		customRender.func_177094_a(new LayerHeldItem(((RenderLivingBase) customRender)));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armour models are replaced with plain ModelBiped instances.
-		customRender.func_177094_a(new LayerBipedArmor(((RenderLivingBase) customRender)) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 
 			protected void func_177177_a() {
@@ -146,7 +145,7 @@ public class mcreator_finn extends starwarsmod.ModElement {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
 					new ItemStack(mcreator_e11Blaster.block,
 
-							(int) (1)));
+							1));
 		}
 
 		protected Item func_146068_u() {
@@ -155,17 +154,17 @@ public class mcreator_finn extends starwarsmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -79,9 +78,9 @@ public class mcreator_firstOrderSturmtruppe extends starwarsmod.ModElement {
 			}
 		};
 		// Draws the blaster put in the main hand by the entity constructor.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The override swaps plain ModelBiped instances into the layer's two model fields.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -96,7 +95,7 @@ public class mcreator_firstOrderSturmtruppe extends starwarsmod.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-						return new ItemStack(mcreator_roterLaserpfeil.block, (int) (1));
+						return new ItemStack(mcreator_roterLaserpfeil.block, 1);
 					}
 				});
 	}
@@ -129,8 +128,8 @@ public class mcreator_firstOrderSturmtruppe extends starwarsmod.ModElement {
 					new EntityAINearestAttackableTarget(this, mcreator_finn.Entityfinn.class, false, false));
 			// Fires on a fixed 20-tick interval (one second at 20 ticks per second) once within 10
 			// blocks, closing in at 1.25 speed.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, (int) 20, (float) 10));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_f11DBlaster.block, (int) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10F));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_f11DBlaster.block, 1));
 		}
 
 		@Override
@@ -163,10 +162,10 @@ public class mcreator_firstOrderSturmtruppe extends starwarsmod.ModElement {
 			// Must run first so the attributes exist before their base values are set.
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			// Guarded because the lookup can return null, and setting a value on null would throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
@@ -179,7 +178,7 @@ public class mcreator_firstOrderSturmtruppe extends starwarsmod.ModElement {
 		// Fires a laser bolt towards the target.
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			// d2 is measured from the bolt's own height, so the bolt has to be constructed before
 			// the offsets are taken.
@@ -188,7 +187,7 @@ public class mcreator_firstOrderSturmtruppe extends starwarsmod.ModElement {
 			// Extra upward aim grows with the horizontal offsets d1 and d3, scaled by 0.2, so
 			// farther shots are aimed higher.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

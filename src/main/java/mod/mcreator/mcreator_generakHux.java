@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -78,8 +77,8 @@ public class mcreator_generakHux extends starwarsmod.ModElement {
 			}
 		};
 		// Shows the blaster set in the main hand by the constructor.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -92,7 +91,7 @@ public class mcreator_generakHux extends starwarsmod.ModElement {
 	    RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 		      @Override
 		      public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-		        return new ItemStack(mcreator_roterLaserpfeil.block, (int) (1));
+		        return new ItemStack(mcreator_roterLaserpfeil.block, 1);
 		      }
 		    });
 	}
@@ -122,8 +121,8 @@ public class mcreator_generakHux extends starwarsmod.ModElement {
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
 					mcreator_roseTico.EntityroseTico.class, false, false));
 			// One shot every 20 ticks within 10 blocks, approaching at 1.25 speed.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, (int) 20, (float) 10));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_e11Blaster.block, (int) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10F));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_e11Blaster.block, 1));
 		}
 
 		@Override
@@ -155,11 +154,11 @@ public class mcreator_generakHux extends starwarsmod.ModElement {
 		protected void func_110147_ax() {
 			// Runs first so the attributes exist before their bases are changed.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5F);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 70);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(70);
 			// Lookup may return null; the guard keeps an unregistered attribute from throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 
 		/**
@@ -172,7 +171,7 @@ public class mcreator_generakHux extends starwarsmod.ModElement {
 		// Fires a laser bolt towards the target.
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			// Uses the bolt's own height, so the bolt must be built before this line.
 			double d2 = d0 - entityarrow.field_70163_u;
@@ -180,7 +179,7 @@ public class mcreator_generakHux extends starwarsmod.ModElement {
 			// Upward lift scales by 0.2 with the horizontal offsets d1 and d3, so distant targets
 			// are aimed higher.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

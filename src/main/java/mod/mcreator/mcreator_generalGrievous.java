@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -67,9 +66,9 @@ public class mcreator_generalGrievous extends starwarsmod.ModElement {
 				return new ResourceLocation("general grievous.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The override swaps plain ModelBiped instances into the layer's two model fields.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -111,8 +110,8 @@ public class mcreator_generalGrievous extends starwarsmod.ModElement {
 			this.field_70715_bh.func_75776_a(13,
 					new EntityAINearestAttackableTarget(this, mcreator_quiGon.EntityquiGon.class, false, false));
 			// Both hands are filled; the held-item layer draws both stacks.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_gruenesLichtschwert.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_blauesLichtschwert.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_gruenesLichtschwert.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_blauesLichtschwert.block, 1));
 		}
 
 		@Override
@@ -144,11 +143,11 @@ public class mcreator_generalGrievous extends starwarsmod.ModElement {
 		protected void func_110147_ax() {
 			// Runs first so the attributes exist before their bases are set.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5F);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 95);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(95);
 			// Guarded because the lookup can return null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class mcreator_geonsianer extends starwarsmod.ModElement {
 		// A ResourceLocation with no domain falls into the "minecraft" namespace, so the texture
 		// is looked up there, not under starwarsmod.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelBiped(), (float) 0) {
+				new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				ResourceLocation tex = new ResourceLocation("geonosianer.png");
 				return tex;
@@ -83,16 +83,16 @@ public class mcreator_geonsianer extends starwarsmod.ModElement {
 		protected Item func_146068_u() {
 			// The one-item stack exists only to hand back the item held in
 			// mcreator_geonsianerfleisch.block.
-			return new ItemStack(mcreator_geonsianerfleisch.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_geonsianerfleisch.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {
 			return 1.0F;
@@ -106,7 +106,7 @@ public class mcreator_geonsianer extends starwarsmod.ModElement {
 			// This value is applied only when the attribute is present on this entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 3.0F);
+						.func_111128_a(3.0);
 		}
 
 	}

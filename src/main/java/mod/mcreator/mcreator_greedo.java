@@ -67,7 +67,7 @@ public class mcreator_greedo extends starwarsmod.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelBiped(), (float) 0) {
+				new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				ResourceLocation tex = new ResourceLocation("greedorichtig.png");
 				return tex;
@@ -86,7 +86,7 @@ public class mcreator_greedo extends starwarsmod.ModElement {
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(Entity entity) {
-						return new ItemStack(mcreator_roterLaserpfeil.block, (int) (1));
+						return new ItemStack(mcreator_roterLaserpfeil.block, 1);
 					}
 				});
 	}
@@ -115,7 +115,7 @@ public class mcreator_greedo extends starwarsmod.ModElement {
 			// distance 10.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 			// The blaster placed in the main hand is what LayerHeldItem draws.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dL44Blaster.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dL44Blaster.block, 1));
 		}
 
 		protected Item func_146068_u() {
@@ -123,13 +123,13 @@ public class mcreator_greedo extends starwarsmod.ModElement {
 			return null;
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {
 			return 1.0F;
@@ -141,7 +141,7 @@ public class mcreator_greedo extends starwarsmod.ModElement {
 					.func_111128_a(40.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 7.0F);
+						.func_111128_a(7.0);
 		}
 
 		/**
@@ -155,7 +155,7 @@ public class mcreator_greedo extends starwarsmod.ModElement {
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom arrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's eye height.
-			double targetY = target.field_70163_u + (double) target.func_70047_e()
+			double targetY = target.field_70163_u + target.func_70047_e()
 					- 1.1D;
 			double dx = target.field_70165_t - this.field_70165_t;
 			// dy is measured from the arrow's spawn height, while dx and dz are measured from the
@@ -165,7 +165,7 @@ public class mcreator_greedo extends starwarsmod.ModElement {
 			// The lift grows with horizontal range: arc is 0.2 times func_76133_a(dx*dx + dz*dz).
 			// For dx = 6 and dz = 8 the argument is 100.
 			float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
-			arrow.func_70186_c(dx, dy + (double) arc, dz, 1.6F, 12.0F);
+			arrow.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(arrow);
 		}
 	}

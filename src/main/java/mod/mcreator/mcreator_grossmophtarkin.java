@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -74,8 +73,8 @@ public class mcreator_grossmophtarkin extends starwarsmod.ModElement{
 		  new ResourceLocation("tarkinrichtig.png"); }
 		  };
 		  // This layer draws the main-hand stack that the entity constructor equips.
-		  customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		  customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		  customRender.func_177094_a(new LayerHeldItem(customRender));
+		  customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				// Both armour layer models are replaced with plain biped models.
 				protected void func_177177_a()
 				{
@@ -90,7 +89,7 @@ public class mcreator_grossmophtarkin extends starwarsmod.ModElement{
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entityIn) 
 				{
-				      return new ItemStack(mcreator_roterLaserpfeil.block, (int) (1));
+				      return new ItemStack(mcreator_roterLaserpfeil.block, 1);
 				}
 		  });
 
@@ -122,7 +121,7 @@ public class mcreator_grossmophtarkin extends starwarsmod.ModElement{
 			// It chases at 1.25 times speed.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 			// The held-item layer in the renderer draws this stack.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_e11Blaster.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_e11Blaster.block, 1));
 		}
 		@Override
 		protected Item func_146068_u()
@@ -132,17 +131,17 @@ public class mcreator_grossmophtarkin extends starwarsmod.ModElement{
 		@Override
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP()
@@ -171,7 +170,7 @@ public class mcreator_grossmophtarkin extends starwarsmod.ModElement{
 		{ 
 	        EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 	        // The aim point is 1.1 below the target's reported height above its position.
-	        double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1;
+	        double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 	        double d1 = target.field_70165_t - this.field_70165_t;
 	        // The vertical offset is measured from the projectile's spawn height. The horizontal
 	        // offsets are measured from this mob.
@@ -180,7 +179,7 @@ public class mcreator_grossmophtarkin extends starwarsmod.ModElement{
 	        // Raises the aim in proportion to horizontal distance. For example, a target 10 blocks
 	        // away lifts the aim by 2.
 	        float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-	        entityarrow.func_70186_c(d1, d2 + (double)f, d3, 1.6F, (float)(12));
+	        entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12F);
 	        this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -17,7 +17,7 @@ public class mcreator_hoth extends starwarsmod.ModElement{
 			.func_185410_a(0.5F)
 			.func_185402_a(-14402891);
 		// Built once when this class initialises; registration waits until load.
-		biome = (BiomeGenCustom) new BiomeGenCustom(biomeProperties);
+		biome = new BiomeGenCustom(biomeProperties);
 	}
 	
 	@Override

@@ -86,7 +86,7 @@ public class mcreator_jawa extends starwarsmod.ModElement {
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entityjawa.class, customRender);
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), (Item) null,
+				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
@@ -128,16 +128,16 @@ public class mcreator_jawa extends starwarsmod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The ambient sound is looked up by name in the sound registry, which reuses the
 			// vanilla villager ambient sound.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

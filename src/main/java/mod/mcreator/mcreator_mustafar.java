@@ -19,7 +19,7 @@ public class mcreator_mustafar extends starwarsmod.ModElement{
 			.func_185410_a(2.0F)
 			.func_185402_a(-2678752);
 		// Built once when this class initialises; registration waits until load.
-		biome = (BiomeGenCustom) new BiomeGenCustom(biomeProperties);
+		biome = new BiomeGenCustom(biomeProperties);
 	}
 	
 	@Override

@@ -20,7 +20,7 @@ public class mcreator_naboo extends starwarsmod.ModElement{
 			.func_185410_a(0.4F)
 			.func_185402_a(-9805604);
 		// Built once when this class initialises; registration waits until load.
-		biome = (BiomeGenCustom) new BiomeGenCustom(biomeProperties);
+		biome = new BiomeGenCustom(biomeProperties);
 	}
 	
 	@Override

@@ -64,8 +64,8 @@ public class mcreator_nuteGunray extends starwarsmod.ModElement{
 		};
 		// Layers are added after the renderer is built. The armour layer's func_177177_a override
 		// gives each slot a new ModelBiped.
-		customRender.func_177094_a((LayerHeldItem) new LayerHeldItem(((RenderBiped) customRender)));
-		customRender.func_177094_a((LayerBipedArmor) new LayerBipedArmor(((RenderBiped) customRender)){
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender){
 			@Override
 			protected void func_177177_a(){
 				field_177189_c = new ModelBiped();
@@ -96,16 +96,16 @@ public class mcreator_nuteGunray extends starwarsmod.ModElement{
 		}
 		@Override
 		public SoundEvent func_184639_G(){
-			return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds){
-			return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR(){
-			return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override

@@ -68,8 +68,8 @@ public class mcreator_obiWanKenbi extends starwarsmod.ModElement{
 		};
 		// Layers are added after the renderer is built. The armour layer's func_177177_a override
 		// gives each slot a new ModelBiped.
-		customRender.func_177094_a((LayerHeldItem) new LayerHeldItem(((RenderBiped) customRender)));
-		customRender.func_177094_a((LayerBipedArmor) new LayerBipedArmor(((RenderBiped) customRender)){
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender){
 			@Override
 			protected void func_177177_a(){
 				field_177189_c = new ModelBiped();
@@ -101,7 +101,7 @@ public class mcreator_obiWanKenbi extends starwarsmod.ModElement{
 				this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_superKampfroide.EntitysuperKampfroide.class, false,false));
 			// Equipped in the constructor, so every instance starts holding one
 			// mcreator_blauesLichtschwert.block. Constructing one also initialises that class.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blauesLichtschwert.block, (int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blauesLichtschwert.block, 1));
 			
 		}
 		
@@ -111,16 +111,16 @@ public class mcreator_obiWanKenbi extends starwarsmod.ModElement{
 		}
 		@Override
 		public SoundEvent func_184639_G(){
-			return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds){
-			return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR(){
-			return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override

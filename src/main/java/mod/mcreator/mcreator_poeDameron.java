@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -66,13 +65,13 @@ public class mcreator_poeDameron extends starwarsmod.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
-				(float) 0.0) {
+				0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("poe dameron.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -82,11 +81,11 @@ public class mcreator_poeDameron extends starwarsmod.ModElement {
 		// Shots render as a flat sprite of the blue laser item, not as an arrow model. The item is
 		// supplied by the override below, not by the constructor.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), (Item) null,
+				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(mcreator_blauerLaserpfeil.block, (int) (1));
+						return new ItemStack(mcreator_blauerLaserpfeil.block, 1);
 					}
 				});
 	}
@@ -118,11 +117,11 @@ public class mcreator_poeDameron extends starwarsmod.ModElement {
 					new EntityAINearestAttackableTarget(this, mcreator_snoke.Entitysnoke.class, false, false));
 			// This shares priority 1 with wandering. It fires at most once every 20 ticks, within
 			// 10 blocks, moving at speed 1.25.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10F));
 			// The blaster is equipped in the constructor, so every new instance holds one,
 			// including instances loaded from a save.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_e11Blaster.block, (int) (1)));
+					new ItemStack(mcreator_e11Blaster.block, 1));
 		}
 
 		@Override
@@ -132,17 +131,17 @@ public class mcreator_poeDameron extends starwarsmod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -170,15 +169,15 @@ public class mcreator_poeDameron extends starwarsmod.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// The aim point sits 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The rise is 0.2 per block of horizontal distance: a target 10 blocks away gets 2
 			// added to the vertical aim.
-			float f = MathHelper.func_76133_a((double) (d1 * d1 + d3 * d3)) * 0.2F;
+			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// 1.6 sets the launch speed and 12 the random spread, so shots are not exact.
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -59,15 +58,15 @@ public class mcreator_praetiorianerGarde extends starwarsmod.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
-				(float) 0.0) {
+				0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// Every instance uses this one texture path.
 				return new ResourceLocation("praetorianergarde2.png");
 			}
 		};
 		// Without this layer the two equipped weapons would not be drawn.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -88,7 +87,7 @@ public class mcreator_praetiorianerGarde extends starwarsmod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The melee attack shares priority 1 with wandering, so wandering never breaks off a
 			// chase.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 0.6, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.6, false));
 			// Finn is picked as a target first, then players, then Rey.
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAINearestAttackableTarget(this, mcreator_finn.Entityfinn.class, false, false));
@@ -97,9 +96,9 @@ public class mcreator_praetiorianerGarde extends starwarsmod.ModElement {
 					new EntityAINearestAttackableTarget(this, mcreator_rey.Entityrey.class, false, false));
 			// Both hands get the same weapon, so the held-item layer draws it twice.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_vibroVoulge.block, (int) (1)));
+					new ItemStack(mcreator_vibroVoulge.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(mcreator_vibroVoulge.block, (int) (1)));
+					new ItemStack(mcreator_vibroVoulge.block, 1));
 		}
 
 		@Override
@@ -109,17 +108,17 @@ public class mcreator_praetiorianerGarde extends starwarsmod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

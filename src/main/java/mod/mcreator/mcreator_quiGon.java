@@ -89,7 +89,7 @@ public class mcreator_quiGon extends starwarsmod.ModElement {
 					mod.mcreator.mcreator_superKampfroide.EntitysuperKampfroide.class, false, false));
 			// Held item is set at construction, so every spawned instance carries it; the
 			// held-item layer in registerRenderers draws it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mod.mcreator.mcreator_gruenesLichtschwert.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mod.mcreator.mcreator_gruenesLichtschwert.block, 1));
 		}
 
 		protected Item func_146068_u() {
@@ -97,15 +97,15 @@ public class mcreator_quiGon extends starwarsmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -92,7 +92,7 @@ public class mcreator_rebellenpilot extends starwarsmod.ModElement {
 			// the number, not the order of insertion. Arguments: move speed 1.25, 20 ticks between
 			// shots, range 10.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mod.mcreator.mcreator_dH14Blaster.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mod.mcreator.mcreator_dH14Blaster.block, 1));
 		}
 
 		protected Item func_146068_u() {
@@ -100,15 +100,15 @@ public class mcreator_rebellenpilot extends starwarsmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -134,15 +134,15 @@ public class mcreator_rebellenpilot extends starwarsmod.ModElement {
 		 * eye height.
 		 */
 		public void func_82196_d(EntityLivingBase target, float flval) {
-			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, (EntityLivingBase) this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Lift grows with horizontal distance to offset the drop. Example: d1 = 6, d3 = 8
 			// gives distance 10, so f = 2.0 and the shot aims 2 blocks higher.
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			// The projectile only exists in the world once spawned here; without this call nothing
 			// is fired.
 			this.field_70170_p.func_72838_d(entityarrow);

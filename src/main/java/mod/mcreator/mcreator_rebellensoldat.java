@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -105,7 +104,7 @@ public class mcreator_rebellensoldat extends starwarsmod.ModElement {
 			// This reuses the number 1 that the wander entry already has. It is added last, after
 			// the target entries.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25d, 20, 10));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dH14Blaster.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dH14Blaster.block, 1));
 		}
 
 		@Override
@@ -150,7 +149,7 @@ public class mcreator_rebellensoldat extends starwarsmod.ModElement {
 			// offset measured from the bullet's own spawn height. d0 is 1.1 below
 			// target.field_70163_u + target.func_70047_e().
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -158,7 +157,7 @@ public class mcreator_rebellensoldat extends starwarsmod.ModElement {
 			// derived from it, scaled by 0.2F and added to d2, so the vertical aim depends on
 			// distance.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			// Until the bullet is added to the world here, it is never simulated or seen.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -178,8 +177,8 @@ public class mcreator_rebellensoldat extends starwarsmod.ModElement {
 			}
 		};
 		// Without this layer, the blaster set in the main hand would not be drawn.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -193,7 +192,7 @@ public class mcreator_rebellensoldat extends starwarsmod.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-						return new ItemStack(mcreator_laserpfeil.block, (int) (1));
+						return new ItemStack(mcreator_laserpfeil.block, 1);
 					}
 				});
 	}

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -93,7 +92,7 @@ public class mcreator_rey extends starwarsmod.ModElement {
 			this.field_70715_bh.func_75776_a(11,
 					new EntityAINearestAttackableTarget(this, mcreator_snoke.Entitysnoke.class, false, false));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_blauesLichtschwert.block, (int) (1)));
+					new ItemStack(mcreator_blauesLichtschwert.block, 1));
 		}
 
 		@Override
@@ -141,8 +140,8 @@ public class mcreator_rey extends starwarsmod.ModElement {
 			}
 		};
 		// Without this layer, the lightsaber in the main hand would not be drawn.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();

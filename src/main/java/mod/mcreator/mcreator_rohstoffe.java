@@ -10,7 +10,7 @@ public class mcreator_rohstoffe extends starwarsmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_silber.block, (int) (1));
+			return new ItemStack(mcreator_silber.block, 1);
 		}
 	};
 }

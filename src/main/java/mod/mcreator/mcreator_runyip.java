@@ -77,15 +77,15 @@ public class mcreator_runyip extends starwarsmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -120,7 +120,7 @@ public class mcreator_runyip extends starwarsmod.ModElement {
 
 		protected void dropRareDrop(int par1) {
 					// Drops exactly one runyipleder item.
-					this.func_145779_a(new ItemStack(mcreator_runyipleder.block, (int) (1)).func_77973_b(), 1);
+					this.func_145779_a(new ItemStack(mcreator_runyipleder.block, 1).func_77973_b(), 1);
 		}
 	}
 	public static class ModelRunyip extends ModelBase {

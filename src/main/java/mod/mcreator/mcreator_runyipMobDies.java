@@ -14,6 +14,6 @@ public class mcreator_runyipMobDies extends starwarsmod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The dying runyip drops one runyipleder.
-		entity.func_145779_a(new ItemStack(mcreator_runyipleder.block, (int) (1)).func_77973_b(), 1);
+		entity.func_145779_a(new ItemStack(mcreator_runyipleder.block, 1).func_77973_b(), 1);
 	}
 }

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -81,8 +80,8 @@ public class mcreator_sturmtruppe extends starwarsmod.ModElement {
                 
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             protected void func_177177_a() {
                 field_177189_c = new ModelBiped();
                 field_177186_d = new ModelBiped();
@@ -98,7 +97,7 @@ public class mcreator_sturmtruppe extends starwarsmod.ModElement {
                     @Override
                     public ItemStack func_177082_d(EntityArrowCustom entityIn) {
                         // Each bolt is drawn as a single roterLaserpfeil item sprite.
-                        return new ItemStack(mcreator_roterLaserpfeil.block, (int) (1));
+                        return new ItemStack(mcreator_roterLaserpfeil.block, 1);
                     }
                 });
 
@@ -154,7 +153,7 @@ public class mcreator_sturmtruppe extends starwarsmod.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
             // The blaster is given at construction so LayerHeldItem draws it in the main hand.
             this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-                    new ItemStack(mcreator_e11Blaster.block, (int) (1)));
+                    new ItemStack(mcreator_e11Blaster.block, 1));
         }
 
         @Override
@@ -164,19 +163,19 @@ public class mcreator_sturmtruppe extends starwarsmod.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
@@ -206,7 +205,7 @@ public class mcreator_sturmtruppe extends starwarsmod.ModElement {
         public void func_82196_d(EntityLivingBase target, float flval) {
             EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
             // Aims at 1.1 below the target's eye height, roughly the chest of a player-sized mob.
-            double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+            double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
             double d1 = target.field_70165_t - this.field_70165_t;
             double d2 = d0 - entityarrow.field_70163_u;
             double d3 = target.field_70161_v - this.field_70161_v;
@@ -214,7 +213,7 @@ public class mcreator_sturmtruppe extends starwarsmod.ModElement {
             // drop. For example, a target 10 blocks away is aimed 2 blocks higher.
             float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
             // 1.6 is the launch speed and 12.0 the spread, so shots scatter noticeably.
-            entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
             field_70170_p.func_72838_d(entityarrow);
         }
     }

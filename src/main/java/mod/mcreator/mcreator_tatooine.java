@@ -16,7 +16,7 @@ public class mcreator_tatooine extends starwarsmod.ModElement{
 			.func_185410_a(0.0F)
 			.func_185402_a(-12618012);
 		// Built once when this class initialises; registration waits until load.
-		biome = (BiomeGenCustom) new BiomeGenCustom(biomeProperties);
+		biome = new BiomeGenCustom(biomeProperties);
 	}
 	
 	@Override

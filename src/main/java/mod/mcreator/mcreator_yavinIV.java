@@ -17,7 +17,7 @@ public class mcreator_yavinIV extends starwarsmod.ModElement{
 			.func_185410_a(0.9F)
 			.func_185402_a(-13357727);
 		// Built once when this class initialises; registration waits until load.
-		biome = (BiomeGenCustom) new BiomeGenCustom(biomeProperties);
+		biome = new BiomeGenCustom(biomeProperties);
 	}
 	
 	@Override
