@@ -162,17 +162,17 @@ public class mcreator_bobaFett extends starwarsmod.ModElement {
 		/**
 		 * Creates and spawns one new EntityArrowCustom aimed at the target on each call.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim height is target.field_70163_u plus its func_70047_e(), lowered by 1.1.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// f grows with d1 and d3. For example, with d1 = 6 and d3 = 8 the argument passed in
-			// is 100, and f is 0.2 times the result. f is added to d2 below to raise the shot.
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// arc grows with dx and dz. For example, with dx = 6 and dz = 8 the argument passed in
+			// is 100, and arc is 0.2 times the result. arc is added to dy below to raise the shot.
+			float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

@@ -24,15 +24,15 @@ public class mcreator_bobaFettRuestung extends starwarsmod.ModElement {
 	static {
 		// The reduction array is indexed by slot index, feet first: boots 5, legs 8, chest 9,
 		// helmet 5. 35 is the durability factor, 9 the enchantability and 2f the toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BOBAFETTRUESTUNG", "bobafett.", 35, new int[]{5, 8, 9, 5}, 9, null, 2f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BOBAFETTRUESTUNG", "bobafett.", 35, new int[]{5, 8, 9, 5}, 9, null, 2f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bobafettruestunghelmet");
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bobafettruestunghelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bobafettruestungbody");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bobafettruestungbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bobafettruestunglegs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bobafettruestunglegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bobafettruestungboots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bobafettruestungboots");
 		boots.func_77625_d(1);
 		// Each registry name is set before its register call, which keys the item by that name.
 		helmet.setRegistryName("bobafettruestunghelmet");

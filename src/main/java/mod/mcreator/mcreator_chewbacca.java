@@ -185,19 +185,19 @@ public class mcreator_chewbacca extends starwarsmod.ModElement
 		 */
 		public void func_184724_a(boolean swingingArms){}
 		
-		public void func_82196_d(EntityLivingBase entity, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			// d1 is the aim height, lowered by 1.1. d2 and d5 are the horizontal offsets from
+			// targetY is the aim height, lowered by 1.1. dx and dz are the horizontal offsets from
 			// shooter to target.
-			double d1 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
-			double d2 = entity.field_70165_t - this.field_70165_t;
-			double d4 = d1 - entityarrow.field_70163_u;
-			double d5 = entity.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Raises the aim by 0.2 per block of horizontal distance to offset the drop. For
 			// example, a target 10 blocks away adds 2.0 upward.
-			float f3 = MathHelper.func_76133_a(d2 * d2 + d5 * d5) * 0.2F;
+			float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// 1.6 is the launch speed and 12.0 the spread.
-			entityarrow.func_70186_c(d2, d4 + f3, d5, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -90,7 +90,7 @@ public class mcreator_clone212te extends starwarsmod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(),null,Minecraft.func_71410_x().func_175599_af()){
 					@Override
-					public ItemStack func_177082_d(EntityArrowCustom p_177082_1_) {
+					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
 						return new ItemStack(mcreator_blauerLaserpfeil.block, 1);
 					}
 		});
@@ -166,18 +166,18 @@ public class mcreator_clone212te extends starwarsmod.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye level, measured from the target's feet.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Raises the aim in proportion to horizontal distance to offset the drop. A target 10
 			// blocks away adds 10 * 0.2 = 2.0.
-			float f3 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f3, d3, 1.6F, 12.0F);
+			float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
 
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

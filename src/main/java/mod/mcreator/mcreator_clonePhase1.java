@@ -171,24 +171,24 @@ public class mcreator_clonePhase1 extends starwarsmod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
-		public void func_184724_a(boolean swing) {}
+		public void func_184724_a(boolean swingingArms) {}
 
 		/**
-		 * Aims 1.1 below the target's eye. A target at y 64 with eye height 1.62 gives d0 = 64.52.
+		 * Aims 1.1 below the target's eye. A target at y 64 with eye height 1.62 gives targetY = 64.52.
 		 */
-		public void func_82196_d(EntityLivingBase attackTarget, float distanceFactor) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = attackTarget.field_70163_u + attackTarget.func_70047_e() - 1.1D;
-			double d1 = attackTarget.field_70165_t - this.field_70165_t;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
 			// The vertical offset is measured from the arrow's spawn height, not from the
 			// shooter's feet.
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = attackTarget.field_70161_v - this.field_70161_v;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Lifts the aim by 0.2 per block of horizontal distance to offset drop. With dx 3 and
 			// dz 4 the distance is 5, which adds 1.0.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// The last two arguments are the speed (1.6) and the spread (12.0).
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 			}
         }

@@ -73,7 +73,7 @@ public class mcreator_countDooku extends starwarsmod.ModElement {
                 new ModelBiped(), 0) {
             // Every instance shares this one texture. The path has no namespace, so it resolves
             // under the minecraft namespace.
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("count dooku.png");
             }
         };

@@ -146,10 +146,10 @@ public class mcreator_dagobah extends starwarsmod.ModElement {
 			return super.func_150523_a(blockType);
 		}
 		@Override
-		public void func_180711_a(World worldIn, Random p_180711_2_, BlockPos p_180711_3_) {
+		public void func_180711_a(World worldIn, Random rand, BlockPos pos) {
 		}
 		@Override
-		protected void func_175921_a(World worldIn, BlockPos p_175921_2_) {
+		protected void func_175921_a(World worldIn, BlockPos pos) {
 		}
 		@Override
 		public boolean isReplaceable(World world, BlockPos pos) {

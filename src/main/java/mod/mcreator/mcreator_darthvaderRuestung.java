@@ -23,19 +23,19 @@ public class mcreator_darthvaderRuestung extends starwarsmod.ModElement {
 	static {
 		// Runs once, when the class is first loaded, so all four items exist and are registered
 		// before load() reads them. The int array holds one reduction value per armour slot.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARTHVADERRUESTUNG",
-				("darthvader"), 35, new int[] { 6, 9, 10, 6 }, 9, null, 3F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b(("darthvaderruestunghelmet"));
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DARTHVADERRUESTUNG",
+				"darthvader", 35, new int[] { 6, 9, 10, 6 }, 9, null, 3F);
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("darthvaderruestunghelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b(("darthvaderruestungbody"));
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("darthvaderruestungbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b(("darthvaderruestunglegs"));
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("darthvaderruestunglegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b(("darthvaderruestungboots"));
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("darthvaderruestungboots");
 		boots.func_77625_d(1);
 		// Each registry name must match the path of its ModelResourceLocation in load(). For
 		// example, "darthvaderruestunghelmet" pairs with "starwarsmod:darthvaderruestunghelmet".
@@ -55,19 +55,19 @@ public class mcreator_darthvaderRuestung extends starwarsmod.ModElement {
 		// side.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
-					new ModelResourceLocation((("starwarsmod") + ":") + "darthvaderruestunghelmet",
+					new ModelResourceLocation("starwarsmod:darthvaderruestunghelmet",
 							"inventory"));
 
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
-					new ModelResourceLocation((("starwarsmod") + ":") + "darthvaderruestungbody",
+					new ModelResourceLocation("starwarsmod:darthvaderruestungbody",
 							"inventory"));
 
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
-					new ModelResourceLocation((("starwarsmod") + ":") + "darthvaderruestunglegs",
+					new ModelResourceLocation("starwarsmod:darthvaderruestunglegs",
 							"inventory"));
 
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
-					new ModelResourceLocation((("starwarsmod") + ":") + "darthvaderruestungboots",
+					new ModelResourceLocation("starwarsmod:darthvaderruestungboots",
 							"inventory"));
 
 		}

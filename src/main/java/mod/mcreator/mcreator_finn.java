@@ -195,17 +195,17 @@ public class mcreator_finn extends starwarsmod.ModElement {
 		/**
 		 * Fires one projectile at the target per call.
 		 */
-		public void func_82196_d(EntityLivingBase prey, float f) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = prey.field_70163_u + prey.func_70047_e() - 1.1D;
-			double d1 = prey.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = prey.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Raises the aim by 0.2 per block of horizontal distance, so farther targets get a
-			// higher arc. Example: d1 = 6 and d3 = 8 give 10 blocks, so the aim is 2.0 higher.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			// higher arc. Example: dx = 6 and dz = 8 give 10 blocks, so the aim is 2.0 higher.
+			float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

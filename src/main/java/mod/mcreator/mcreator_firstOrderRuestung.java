@@ -24,20 +24,20 @@ public class mcreator_firstOrderRuestung extends starwarsmod.ModElement {
 	static {
 		// Durability factor 30, enchantability 5 and toughness 2.0; the array lists protection for
 		// boots, legs, chest and helmet in that order, so the chest piece gives 8.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIRSTORDERRUESTUNG",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("FIRSTORDERRUESTUNG",
 				"firstorder.", 30, new int[] { 4, 7, 8, 4 }, 5, null,
 				2.0f);
 		// Every piece uses render index 0.
-		helmet = new ItemArmor(enuma, 0,
+		helmet = new ItemArmor(armormaterial, 0,
 				EntityEquipmentSlot.HEAD).func_77655_b("firstorderruestunghelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0,
+		body = new ItemArmor(armormaterial, 0,
 				EntityEquipmentSlot.CHEST).func_77655_b("firstorderruestungbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0,
+		legs = new ItemArmor(armormaterial, 0,
 				EntityEquipmentSlot.LEGS).func_77655_b("firstorderruestunglegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0,
+		boots = new ItemArmor(armormaterial, 0,
 				EntityEquipmentSlot.FEET).func_77655_b("firstorderruestungboots");
 		boots.func_77625_d(1);
 		// Registry names must be unique in the item registry; they are registered once, from this

@@ -50,7 +50,7 @@ public class mcreator_geonsianer extends starwarsmod.ModElement {
 		// is looked up there, not under starwarsmod.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelBiped(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				ResourceLocation tex = new ResourceLocation("geonosianer.png");
 				return tex;
 			}
@@ -66,8 +66,8 @@ public class mcreator_geonsianer extends starwarsmod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(Entitygeonsianer.class, customRender);
 	}
 	public static class Entitygeonsianer extends EntityMob {
-		public Entitygeonsianer(World par1World) {
-			super(par1World);
+		public Entitygeonsianer(World world) {
+			super(world);
 			this.func_70105_a(0.6F, 1.8F);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;

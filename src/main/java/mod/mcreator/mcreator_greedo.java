@@ -68,7 +68,7 @@ public class mcreator_greedo extends starwarsmod.ModElement {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelBiped(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				ResourceLocation tex = new ResourceLocation("greedorichtig.png");
 				return tex;
 			}
@@ -92,8 +92,8 @@ public class mcreator_greedo extends starwarsmod.ModElement {
 	}
 
 	public static class Entitygreedo extends EntityMob implements IRangedAttackMob {
-		public Entitygreedo(World par1World) {
-			super(par1World);
+		public Entitygreedo(World world) {
+			super(world);
 			this.func_70105_a(0.6F, 1.8F);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
@@ -147,7 +147,7 @@ public class mcreator_greedo extends starwarsmod.ModElement {
 		/**
 		 * The arm-swing flag is ignored.
 		 */
-		public void func_184724_a(boolean armswinging) {
+		public void func_184724_a(boolean swingingArms) {
 		}
 		/**
 		 * distanceFactor is unused; every shot takes the same two trailing values, 1.6 and 12.
@@ -175,14 +175,14 @@ public class mcreator_greedo extends starwarsmod.ModElement {
 	 * constructors forward unchanged.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World par1World) {
-			super(par1World);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
-		public EntityArrowCustom(World par1World, double par2, double par4, double par6) {
-			super(par1World, par2, par4, par6);
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
 		}
-		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase) {
-			super(par1World, par2EntityLivingBase);
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class mcreator_hanSolo extends starwarsmod.ModElement{
 		  // The texture path has no namespace, so ResourceLocation resolves it in the default
 		  // "minecraft" namespace.
 		  RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new
-		  ModelBiped(), 0f) { protected ResourceLocation func_110775_a( Entity par1Entity)
+		  ModelBiped(), 0f) { protected ResourceLocation func_110775_a( Entity entity)
 		  { return
 		  new ResourceLocation("han solo.png"); }
 		  };
@@ -166,20 +166,20 @@ public class mcreator_hanSolo extends starwarsmod.ModElement{
 		{
 		}
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval)
+		public void func_82196_d(EntityLivingBase target, float distanceFactor)
 		{ 
 	        EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 	        // The aim point is 1.1 below the target's reported height above its position.
-	        double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-	        double d1 = target.field_70165_t - this.field_70165_t;
+	        double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+	        double dx = target.field_70165_t - this.field_70165_t;
 	        // The vertical offset is measured from the projectile's spawn height. The horizontal
 	        // offsets are measured from this mob.
-	        double d2 = d0 - entityarrow.field_70163_u;
-	        double d3 = target.field_70161_v - this.field_70161_v;
+	        double dy = targetY - entityarrow.field_70163_u;
+	        double dz = target.field_70161_v - this.field_70161_v;
 	        // Raises the aim in proportion to horizontal distance. For example, a target 10 blocks
 	        // away lifts the aim by 2.
-	        float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-	        entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12F);
+	        float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+	        entityarrow.func_70186_c(dx, dy + arc, dz, 1.6F, 12F);
 	        this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

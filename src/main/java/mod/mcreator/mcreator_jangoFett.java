@@ -170,21 +170,21 @@ public class mcreator_jangoFett extends starwarsmod.ModElement {
 		}
 
 		/**
-		 * Fires one projectile per call. flval is not used.
+		 * Fires one projectile per call. distanceFactor is not used.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eyes. A player at y=64 with eye height 1.62 is aimed at
 			// y=64.52.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// raise the aim with horizontal distance to make up for the projectile's drop
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
+			float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f;
 			// Example: dx=6 and dz=8 give a distance of 10, which lifts the aim by 2.0. Velocity
 			// is 1.6 with inaccuracy 12.
-			entityarrow.func_70186_c(d1, d2 + f2, d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(dx, dy + arc, dz, 1.6f, 12.0f);
 			// Until this call the projectile exists only as an object and never enters the world.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

@@ -166,18 +166,18 @@ public class mcreator_poeDameron extends starwarsmod.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// The aim point sits 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The rise is 0.2 per block of horizontal distance: a target 10 blocks away gets 2
 			// added to the vertical aim.
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// 1.6 sets the launch speed and 12 the random spread, so shots are not exact.
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12);
+			entityarrow.func_70186_c(dx, dy + arc, dz, 1.6F, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

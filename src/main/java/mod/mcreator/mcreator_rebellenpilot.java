@@ -133,16 +133,16 @@ public class mcreator_rebellenpilot extends starwarsmod.ModElement {
 		 * Fires one projectile from this mob toward the target, aiming a little below the target's
 		 * eye height.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// Lift grows with horizontal distance to offset the drop. Example: d1 = 6, d3 = 8
-			// gives distance 10, so f = 2.0 and the shot aims 2 blocks higher.
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// Lift grows with horizontal distance to offset the drop. Example: dx = 6, dz = 8
+			// gives distance 10, so arc = 2.0 and the shot aims 2 blocks higher.
+			float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
 			// The projectile only exists in the world once spawned here; without this call nothing
 			// is fired.
 			this.field_70170_p.func_72838_d(entityarrow);

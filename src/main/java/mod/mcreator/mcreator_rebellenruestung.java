@@ -23,14 +23,14 @@ public class mcreator_rebellenruestung extends starwarsmod.ModElement {
 		// The material is created once and shared by every piece. Durability factor 32, protection
 		// per slot {4, 7, 8, 4} in feet, legs, chest, head order, enchantability 9, no equip
 		// sound, toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REBELLENRUESTUNG", "rebellensoldat.", 32, new int[] { 4, 7, 8, 4 }, 9, null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rebellenruestunghelmet");
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("REBELLENRUESTUNG", "rebellensoldat.", 32, new int[] { 4, 7, 8, 4 }, 9, null, 2f);
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rebellenruestunghelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rebellenruestungbody");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rebellenruestungbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rebellenruestunglegs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rebellenruestunglegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rebellenruestungboots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rebellenruestungboots");
 		boots.func_77625_d(1);
 		// setRegistryName must come before register, or Forge rejects the item.
 		helmet.setRegistryName("rebellenruestunghelmet");

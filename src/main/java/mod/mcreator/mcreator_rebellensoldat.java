@@ -144,20 +144,20 @@ public class mcreator_rebellensoldat extends starwarsmod.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
-			// d1 and d3 are horizontal offsets from this shooter to the target. d2 is a vertical
-			// offset measured from the bullet's own spawn height. d0 is 1.1 below
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+			// dx and dz are horizontal offsets from this shooter to the target. dy is a vertical
+			// offset measured from the bullet's own spawn height. targetY is 1.1 below
 			// target.field_70163_u + target.func_70047_e().
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// d1*d1 + d3*d3 is the squared horizontal distance: d1 = 3 and d3 = 4 give 25. f1 is
-			// derived from it, scaled by 0.2F and added to d2, so the vertical aim depends on
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// dx*dx + dz*dz is the squared horizontal distance: dx = 3 and dz = 4 give 25. arc is
+			// derived from it, scaled by 0.2F and added to dy, so the vertical aim depends on
 			// distance.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
 			// Until the bullet is added to the world here, it is never simulated or seen.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -172,7 +172,7 @@ public class mcreator_rebellensoldat extends starwarsmod.ModElement {
 		// A texture path with no namespace resolves under the "minecraft" domain, not
 		// "starwarsmod".
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("rebellensoldat2.png");
 			}
 		};

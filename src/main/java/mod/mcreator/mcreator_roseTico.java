@@ -130,18 +130,18 @@ public class mcreator_roseTico extends starwarsmod.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
-			// Aim example: with d1 = 3 and d3 = 4, the squared horizontal distance is 25. f1 comes
-			// from that value times 0.2F and raises the vertical component d2. d2 itself is
-			// measured from the bullet's spawn height, and d0 is 1.1 below the target's reference
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+			// Aim example: with dx = 3 and dz = 4, the squared horizontal distance is 25. arc comes
+			// from that value times 0.2F and raises the vertical component dy. dy itself is
+			// measured from the bullet's spawn height, and targetY is 1.1 below the target's reference
 			// height.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
 			// The bullet exists in the world only after this call.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -154,7 +154,7 @@ public class mcreator_roseTico extends starwarsmod.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace, this resolves under the "minecraft" domain.
 				return new ResourceLocation("rose.png");
 			}

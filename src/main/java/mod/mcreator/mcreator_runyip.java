@@ -49,7 +49,7 @@ public class mcreator_runyip extends starwarsmod.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelRunyip(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace given, this path resolves under the minecraft domain.
 				return new ResourceLocation("runyip.png");
 			}
@@ -98,13 +98,9 @@ public class mcreator_runyip extends starwarsmod.ModElement {
 			// the key "entity".
 			super.func_70645_a(source);
 			{
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				Entityrunyip entityrunyip = this;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entityrunyip);
-				mcreator_runyipMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				mcreator_runyipMobDies.executeProcedure(dependencies);
 			}
 		}
 		@Override

@@ -41,10 +41,10 @@ public class mcreator_schwarzerDiamant extends starwarsmod.ModElement {
 		public int func_77619_b() {
 			return 0;
 		}
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 
@@ -52,13 +52,10 @@ public class mcreator_schwarzerDiamant extends starwarsmod.ModElement {
 		 * Runs on every call with whichever entity holds the stack. The procedure reads it under
 		 * the key "entity", so both sides must use the same key.
 		 */
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_schwarzerDiamantProcedure.executeProcedure($_dependencies);
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_schwarzerDiamantProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class mcreator_snoke extends starwarsmod.ModElement {
         // Renderer shared by every snoke; the 0f shadow size means no shadow is drawn under the
         // mob.
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
 			
 			
                 // With no "domain:" prefix this resolves in the minecraft namespace, so the

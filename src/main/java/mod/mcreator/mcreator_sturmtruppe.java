@@ -73,7 +73,7 @@ public class mcreator_sturmtruppe extends starwarsmod.ModElement {
     @Override
     public void registerRenderers() {
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
 			
 			
                 return new ResourceLocation("sturmtruppe2.png");
@@ -202,18 +202,18 @@ public class mcreator_sturmtruppe extends starwarsmod.ModElement {
         }
 
         @Override
-        public void func_82196_d(EntityLivingBase target, float flval) {
+        public void func_82196_d(EntityLivingBase target, float distanceFactor) {
             EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
             // Aims at 1.1 below the target's eye height, roughly the chest of a player-sized mob.
-            double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-            double d1 = target.field_70165_t - this.field_70165_t;
-            double d2 = d0 - entityarrow.field_70163_u;
-            double d3 = target.field_70161_v - this.field_70161_v;
+            double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dy = targetY - entityarrow.field_70163_u;
+            double dz = target.field_70161_v - this.field_70161_v;
             // Raises the aim by 0.2 per block of horizontal distance to allow for the arrow's
             // drop. For example, a target 10 blocks away is aimed 2 blocks higher.
-            float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+            float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
             // 1.6 is the launch speed and 12.0 the spread, so shots scatter noticeably.
-            entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
             field_70170_p.func_72838_d(entityarrow);
         }
     }

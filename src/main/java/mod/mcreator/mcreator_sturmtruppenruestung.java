@@ -23,22 +23,22 @@ public class mcreator_sturmtruppenruestung extends starwarsmod.ModElement {
         // Durability factor 30 gives helmet 330, chest 480, legs 450 and boots 390 (base
         // 11/16/15/13 times 30). The protection array runs boots 4, legs 7, chest 8, helmet 4.
         // Enchantability is 5 and toughness 2.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STURMTRUPPENRUESTUNG",
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STURMTRUPPENRUESTUNG",
                 "stormtrooper.", 30, new int[] {4, 7, 8, 4}, 5, null, 2f);
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sturmtruppenruestunghelmet");
+        helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sturmtruppenruestunghelmet");
 
         // Each armor piece stacks to one, like vanilla armor.
         helmet.func_77625_d(1);
 
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sturmtruppenruestungbody");
+        body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sturmtruppenruestungbody");
 
         body.func_77625_d(1);
 
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sturmtruppenruestunglegs");
+        legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sturmtruppenruestunglegs");
 
         legs.func_77625_d(1);
 
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sturmtruppenruestungboots");
+        boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sturmtruppenruestungboots");
 
         boots.func_77625_d(1);
 

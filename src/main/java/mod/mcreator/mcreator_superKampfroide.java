@@ -150,7 +150,7 @@ public class mcreator_superKampfroide extends starwarsmod.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource dameagesource) {
+		public SoundEvent func_184601_bQ(DamageSource damagesource) {
 			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 
@@ -187,18 +187,18 @@ public class mcreator_superKampfroide extends starwarsmod.ModElement {
 		 */
 		@Override
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
-			// The projectile is created first because d2 is measured from its own start height,
+			// The projectile is created first because dy is measured from its own start height,
 			// not the shooter's.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim point: 1.1 below the target's height plus its func_70047_e() value.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// f1 raises the aim in step with the horizontal gap. With d1 = 6 and d3 = 8 the sum is
-			// 100, and a MathHelper result of 10 gives f1 = 2.0.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// arc raises the aim in step with the horizontal gap. With dx = 6 and dz = 8 the sum is
+			// 100, and a MathHelper result of 10 gives arc = 2.0.
+			float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 
 		}

@@ -89,7 +89,7 @@ public class mcreator_teedo extends starwarsmod.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource dameagesource) {
+		public SoundEvent func_184601_bQ(DamageSource damagesource) {
 			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 

@@ -101,7 +101,7 @@ public class mcreator_tuskenRauuber extends starwarsmod.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource dameagesource) {
+		public SoundEvent func_184601_bQ(DamageSource damagesource) {
 			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 
