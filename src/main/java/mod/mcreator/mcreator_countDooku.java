@@ -57,10 +57,10 @@ public class mcreator_countDooku extends starwarsmod.ModElement {
      * an empty array.
      */
     private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-        Iterator itr = in.iterator();
+        Iterator<Biome> itr = in.iterator();
         ArrayList<Biome> ls = new ArrayList<>();
         while (itr.hasNext()) {
-            ls.add((Biome) itr.next());
+            ls.add(itr.next());
         }
         return ls.toArray(new Biome[ls.size()]);
     }

@@ -13,7 +13,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -90,8 +89,7 @@ public class mcreator_fathier extends starwarsmod.ModElement {
 		
 
 		protected Item func_146068_u() {
-			// A stack of one is built only to read its item back.
-			return new ItemStack(mcreator_rohesFathierfleisch.block, 1).func_77973_b();
+			return mcreator_rohesFathierfleisch.block;
 		}
 
 		public SoundEvent func_184639_G() {

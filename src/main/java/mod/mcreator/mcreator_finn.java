@@ -62,8 +62,8 @@ public class mcreator_finn extends starwarsmod.ModElement {
 	 * Copies every biome in the given registry into an array in iteration order; an empty registry
 	 * gives an empty array.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> i) {
-		Iterator<Biome> itr = i.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());

@@ -14,7 +14,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -81,9 +80,7 @@ public class mcreator_geonsianer extends starwarsmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// The one-item stack exists only to hand back the item held in
-			// mcreator_geonsianerfleisch.block.
-			return new ItemStack(mcreator_geonsianerfleisch.block, 1).func_77973_b();
+			return mcreator_geonsianerfleisch.block;
 		}
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));

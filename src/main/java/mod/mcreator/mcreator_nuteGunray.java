@@ -46,8 +46,7 @@ public class mcreator_nuteGunray extends starwarsmod.ModElement{
 		Iterator<Biome> itr = reg.iterator();
 		ArrayList<Biome> lst = new ArrayList<>();
 		while(itr.hasNext()){
-			Object next = itr.next();
-			lst.add((Biome) next);
+			lst.add(itr.next());
 		}
 		return lst.toArray(new Biome[lst.size()]);
 	}

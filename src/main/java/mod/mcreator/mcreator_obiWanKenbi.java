@@ -50,8 +50,7 @@ public class mcreator_obiWanKenbi extends starwarsmod.ModElement{
 		Iterator<Biome> itr = reg.iterator();
 		ArrayList<Biome> lst = new ArrayList<>();
 		while(itr.hasNext()){
-			Object next = itr.next();
-			lst.add((Biome) next);
+			lst.add(itr.next());
 		}
 		return lst.toArray(new Biome[lst.size()]);
 	}

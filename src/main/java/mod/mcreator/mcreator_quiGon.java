@@ -51,14 +51,11 @@ public class mcreator_quiGon extends starwarsmod.ModElement {
 	 * Copies every biome in the registry into an array; an empty registry yields an empty array.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
-		Biome biomes[] = new Biome[ls.size()];
-		// The array is pre-sized to the list, so toArray fills and returns that same array.
-		biomes = ls.toArray(biomes);
-		return biomes;
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	/**
 	 * Melee mob that wanders, looks around and swims, and hunts players and several other mod

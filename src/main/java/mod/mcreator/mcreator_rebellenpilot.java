@@ -55,13 +55,11 @@ public class mcreator_rebellenpilot extends starwarsmod.ModElement {
 	
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
-		Biome biomes[] = new Biome[ls.size()];
-		biomes = ls.toArray(biomes);
-		return biomes;
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	/**
 	 * Implements IRangedAttackMob because EntityAIAttackRanged below only accepts such mobs and

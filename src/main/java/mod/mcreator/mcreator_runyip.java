@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -73,7 +72,7 @@ public class mcreator_runyip extends starwarsmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rohesrunyipfleisch.block, 1).func_77973_b();
+			return mcreator_rohesrunyipfleisch.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -116,7 +115,7 @@ public class mcreator_runyip extends starwarsmod.ModElement {
 
 		protected void dropRareDrop(int par1) {
 					// Drops exactly one runyipleder item.
-					this.func_145779_a(new ItemStack(mcreator_runyipleder.block, 1).func_77973_b(), 1);
+					this.func_145779_a(mcreator_runyipleder.block, 1);
 		}
 	}
 	public static class ModelRunyip extends ModelBase {

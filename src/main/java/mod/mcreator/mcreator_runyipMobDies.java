@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
 
 public class mcreator_runyipMobDies extends starwarsmod.ModElement {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
@@ -14,6 +13,6 @@ public class mcreator_runyipMobDies extends starwarsmod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The dying runyip drops one runyipleder.
-		entity.func_145779_a(new ItemStack(mcreator_runyipleder.block, 1).func_77973_b(), 1);
+		entity.func_145779_a(mcreator_runyipleder.block, 1);
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -91,8 +90,7 @@ public class mcreator_wampa extends starwarsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack size does not matter; only its item is returned.
-			return new ItemStack(mcreator_rohesWampafleisch.block, 1).func_77973_b();
+			return mcreator_rohesWampafleisch.block;
 		}
 
 		@Override
