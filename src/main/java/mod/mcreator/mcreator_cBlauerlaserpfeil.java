@@ -16,11 +16,11 @@ public class mcreator_cBlauerlaserpfeil extends starwarsmod.ModElement {
 		// Diagonal layout: keys 0 and 8 take the same item with damage value 4, key 4 takes a
 		// block, and the six blank cells must stay empty.
 		Object[] recipe = new Object[] { "0  ", " 4 ", "  8", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(Items.field_151100_aR, 1, 4))
+				new ItemStack(Items.field_151100_aR, 1, 4)
 				}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(Blocks.field_150368_y, 1))
+				new ItemStack(Blocks.field_150368_y, 1)
 		}), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(Items.field_151100_aR, 1, 4))
+				new ItemStack(Items.field_151100_aR, 1, 4)
 		}) };
 		// The first name must be unique among registered recipes; every recipe here shares the
 		// group "custom".

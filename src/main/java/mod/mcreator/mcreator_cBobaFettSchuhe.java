@@ -14,13 +14,13 @@ public class mcreator_cBobaFettSchuhe extends starwarsmod.ModElement {
 		// Zitrien fills the outer cells of the middle row and panit the outer cells of the bottom
 		// row. The top row and centre column stay empty, so only keys 3, 5, 6 and 8 appear.
 		Object[] recipe = new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_zitrien.block, 1))
+				new ItemStack(mcreator_zitrien.block, 1)
 				}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_zitrien.block, 1))
+				new ItemStack(mcreator_zitrien.block, 1)
 		}), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_panit.block, 1))
+				new ItemStack(mcreator_panit.block, 1)
 		}), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_panit.block, 1))
+				new ItemStack(mcreator_panit.block, 1)
 		}) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cbobafettschuhe"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -14,7 +14,7 @@ public class mcreator_cDagobahbretter extends starwarsmod.ModElement {
 				4);
 		// Only the centre cell is filled; the blank rows and columns stay in the pattern.
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_dagobahstamm.block, 1))
+				new ItemStack(mcreator_dagobahstamm.block, 1)
 		}) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cdagobahbretter"), new ResourceLocation("custom"),
 				recStack, recipe);

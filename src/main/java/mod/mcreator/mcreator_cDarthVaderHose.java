@@ -15,19 +15,19 @@ public class mcreator_cDarthVaderHose extends starwarsmod.ModElement {
 		// two rows. The centre and bottom-middle cells stay empty, so keys 4 and 7 have no entry.
 		// This is the same shape as the Boba Fett legs recipe.
 		Object[] recipe = new Object[] { "012", "3 5", "6 8", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_platin.block, 1))
+				new ItemStack(mcreator_platin.block, 1)
 				}), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_panitplatte.block, 1))
+				new ItemStack(mcreator_panitplatte.block, 1)
 		}), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_platin.block, 1))
+				new ItemStack(mcreator_platin.block, 1)
 		}), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_platin.block, 1))
+				new ItemStack(mcreator_platin.block, 1)
 		}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_platin.block, 1))
+				new ItemStack(mcreator_platin.block, 1)
 		}), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_platin.block, 1))
+				new ItemStack(mcreator_platin.block, 1)
 		}), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_platin.block, 1))
+				new ItemStack(mcreator_platin.block, 1)
 		}) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cdarthvaderhose"), new ResourceLocation("custom"),
 				recStack, recipe);

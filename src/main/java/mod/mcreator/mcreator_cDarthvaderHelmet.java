@@ -15,15 +15,15 @@ public class mcreator_cDarthvaderHelmet extends starwarsmod.ModElement {
 		// middle row. The centre and the whole bottom row stay empty, so only keys 0, 1, 2, 3 and
 		// 5 are defined.
 		Object[] recipe = new Object[] { "012", "3 5", "   ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_platin.block, 1))
+				new ItemStack(mcreator_platin.block, 1)
 				}), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_panitplatte.block, 1))
+				new ItemStack(mcreator_panitplatte.block, 1)
 		}), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_platin.block, 1))
+				new ItemStack(mcreator_platin.block, 1)
 		}), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_platin.block, 1))
+				new ItemStack(mcreator_platin.block, 1)
 		}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_platin.block, 1))
+				new ItemStack(mcreator_platin.block, 1)
 		}) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cdarthvaderhelmet"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -15,13 +15,13 @@ public class mcreator_cDarthvaderSchuhe extends starwarsmod.ModElement {
 		// row. This reverses the material order of the Boba Fett boots; the top row and centre
 		// column stay empty.
 		Object[] recipe = new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_panit.block, 1))
+				new ItemStack(mcreator_panit.block, 1)
 				}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_panit.block, 1))
+				new ItemStack(mcreator_panit.block, 1)
 		}), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_platin.block, 1))
+				new ItemStack(mcreator_platin.block, 1)
 		}), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_platin.block, 1))
+				new ItemStack(mcreator_platin.block, 1)
 		}) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cdarthvaderschuhe"), new ResourceLocation("custom"),
 				recStack, recipe);

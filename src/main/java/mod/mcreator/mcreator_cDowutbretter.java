@@ -14,7 +14,7 @@ public class mcreator_cDowutbretter extends starwarsmod.ModElement {
 				4);
 		// Only the centre cell is filled; the blank rows and columns stay in the pattern.
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_dowutstamm.block, 1))
+				new ItemStack(mcreator_dowutstamm.block, 1)
 		}) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cdowutbretter"), new ResourceLocation("custom"),
 				recStack, recipe);

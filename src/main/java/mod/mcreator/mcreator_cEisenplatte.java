@@ -16,11 +16,11 @@ public class mcreator_cEisenplatte extends starwarsmod.ModElement {
 		// bottom rows stay empty. Keys 3, 4 and 5 are separate entries even though they name the
 		// same item.
 		Object[] recipe = new Object[] { "   ", "345", "   ", Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(Items.field_151042_j, 1))
+				new ItemStack(Items.field_151042_j, 1)
 				}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(Items.field_151042_j, 1))
+				new ItemStack(Items.field_151042_j, 1)
 		}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(Items.field_151042_j, 1))
+				new ItemStack(Items.field_151042_j, 1)
 		}) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:ceisenplatte"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -14,7 +14,7 @@ public class mcreator_cEndorbretter extends starwarsmod.ModElement {
 				4);
 		// Only the centre cell is filled; the blank rows and columns stay in the pattern.
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {
-				(new ItemStack(mcreator_endorstamm.block, 1))
+				new ItemStack(mcreator_endorstamm.block, 1)
 		}) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cendorbretter"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -110,17 +110,17 @@ public class mcreator_clone212te extends starwarsmod.ModElement {
 			// Target tasks are tried in ascending order, so the droid and villain classes come
 			// before players at 9.
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this,
-					mcreator_b1BattleDroid.Entityb1BattleDroid.class, (false), (false)));
+					mcreator_b1BattleDroid.Entityb1BattleDroid.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this,
-					mcreator_countDooku.EntitycountDooku.class, (false), (false)));
+					mcreator_countDooku.EntitycountDooku.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,
-					mcreator_darthMaul.EntitydarthMaul.class, (false), (false)));
+					mcreator_darthMaul.EntitydarthMaul.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
-					mcreator_generalGrievous.EntitygeneralGrievous.class, (false), (false)));
+					mcreator_generalGrievous.EntitygeneralGrievous.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
-					mcreator_superKampfroide.EntitysuperKampfroide.class, (false), (false)));
+					mcreator_superKampfroide.EntitysuperKampfroide.class, false, false));
 			this.field_70715_bh.func_75776_a(9,
-					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (false), (false)));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			// Move speed 1.25, one shot every 20 ticks (one second), and a maximum range of 10.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25d, 20, 10));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dC15SBlaster.block, 1));

@@ -74,7 +74,7 @@ public class mcreator_clone501ste extends starwarsmod.ModElement {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),new ModelBiped(), 0F){
 		   @Override
 		   protected ResourceLocation func_110775_a(Entity entity) {
-		      return new ResourceLocation(("501st.png"));
+		      return new ResourceLocation("501st.png");
 		   }
 		};
         customRender.func_177094_a(

@@ -74,7 +74,7 @@ public class mcreator_cloneScout extends starwarsmod.ModElement {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),new ModelBiped(), 0F){
 		   @Override
 		   protected ResourceLocation func_110775_a(Entity entity) {
-		      return new ResourceLocation(("scout clone.png"));
+		      return new ResourceLocation("scout clone.png");
 		   }
 		};
         customRender.func_177094_a(

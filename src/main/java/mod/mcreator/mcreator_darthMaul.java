@@ -44,7 +44,7 @@ public class mcreator_darthMaul extends starwarsmod.ModElement {
 		// must be a unique registry name. The ints after the mod instance are tracking range,
 		// update frequency and the velocity-update flag. The last two are the spawn egg colours.
 		EntityRegistry.registerModEntity(
-				new ResourceLocation((("starwarsmod") + ":") + "darthmaul"),
+				new ResourceLocation("starwarsmod:darthmaul"),
 				EntitydarthMaul.class, "darthmaul", mobid, instance, 64, 1, true,
 				-16777216, -3335397);
 	}
@@ -69,7 +69,7 @@ public class mcreator_darthMaul extends starwarsmod.ModElement {
 					// The path has no namespace prefix, so it resolves under the default namespace
 					// rather than starwarsmod.
 					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation(("darth maul" + ".png"));
+						return new ResourceLocation("darth maul.png");
 					}
 				};
 		// Layers draw in the order they are added: the held item first, then armour.
@@ -93,39 +93,39 @@ public class mcreator_darthMaul extends starwarsmod.ModElement {
 			func_94061_f(false);
 			// Within one task list, a lower number takes precedence over a higher one when the
 			// tasks compete.
-			this.field_70714_bg.func_75776_a(1, (new EntityAIWander(this, 0.6)));
-			this.field_70714_bg.func_75776_a(2, (new EntityAILookIdle(this)));
-			this.field_70714_bg.func_75776_a(3, (new EntityAISwimming(this)));
-			this.field_70714_bg.func_75776_a(1, (new EntityAIAttackMelee(this, 0.7, false)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.6));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.7, false));
 			// In this target list players come first at 5, then the other listed types in rising
 			// order up to 13. Only the relative order inside this list matters, even though the
 			// numbers carry on from the first list.
 			this.field_70715_bh.func_75776_a(5,
-					(new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false)));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(6,
-					(new EntityAINearestAttackableTarget(this, mcreator_yoda.Entityyoda.class, false,
-							false)));
+					new EntityAINearestAttackableTarget(this, mcreator_yoda.Entityyoda.class, false,
+							false));
 			this.field_70715_bh.func_75776_a(7,
-					(new EntityAINearestAttackableTarget(this, mcreator_clone212te.Entityclone212te.class, false,
-							false)));
+					new EntityAINearestAttackableTarget(this, mcreator_clone212te.Entityclone212te.class, false,
+							false));
 			this.field_70715_bh.func_75776_a(8,
-					(new EntityAINearestAttackableTarget(this, mcreator_clone501ste.Entityclone501ste.class, false,
-							false)));
+					new EntityAINearestAttackableTarget(this, mcreator_clone501ste.Entityclone501ste.class, false,
+							false));
 			this.field_70715_bh.func_75776_a(9,
-					(new EntityAINearestAttackableTarget(this, mcreator_anakinSkywalker.EntityanakinSkywalker.class, false,
-							false)));
+					new EntityAINearestAttackableTarget(this, mcreator_anakinSkywalker.EntityanakinSkywalker.class, false,
+							false));
 			this.field_70715_bh.func_75776_a(10,
-					(new EntityAINearestAttackableTarget(this, mcreator_kitFistu.EntitykitFistu.class, false,
-							false)));
+					new EntityAINearestAttackableTarget(this, mcreator_kitFistu.EntitykitFistu.class, false,
+							false));
 			this.field_70715_bh.func_75776_a(11,
-					(new EntityAINearestAttackableTarget(this, mcreator_maceWindu.EntitymaceWindu.class, false,
-							false)));
+					new EntityAINearestAttackableTarget(this, mcreator_maceWindu.EntitymaceWindu.class, false,
+							false));
 			this.field_70715_bh.func_75776_a(12,
-					(new EntityAINearestAttackableTarget(this, mcreator_obiWanKenbi.EntityobiWanKenbi.class, false,
-							false)));
+					new EntityAINearestAttackableTarget(this, mcreator_obiWanKenbi.EntityobiWanKenbi.class, false,
+							false));
 			this.field_70715_bh.func_75776_a(13,
-					(new EntityAINearestAttackableTarget(this, mcreator_quiGon.EntityquiGon.class, false,
-							false)));
+					new EntityAINearestAttackableTarget(this, mcreator_quiGon.EntityquiGon.class, false,
+							false));
 			// Every new instance starts with one rotesLichtschwert.block in the main hand. The
 			// held-item layer draws it.
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(
@@ -137,15 +137,15 @@ public class mcreator_darthMaul extends starwarsmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

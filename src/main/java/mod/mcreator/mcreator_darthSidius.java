@@ -44,7 +44,7 @@ public class mcreator_darthSidius extends starwarsmod.ModElement {
 		// "starwarsmod:darthsidius" must also be unique. The final two ints are the spawn egg
 		// colours.
 		EntityRegistry.registerModEntity(
-				new ResourceLocation((("starwarsmod") + ":") + "darthsidius"),
+				new ResourceLocation("starwarsmod:darthsidius"),
 				EntitydarthSidius.class, "darthsidius", mobid, instance, 64, 1, true,
 				-16777216, -3092272);
 	}
@@ -69,7 +69,7 @@ public class mcreator_darthSidius extends starwarsmod.ModElement {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// With no namespace prefix, this texture resolves under the default
 						// namespace, not starwarsmod.
-						return new ResourceLocation(("darzhsidiusrichtig" + ".png"));
+						return new ResourceLocation("darzhsidiusrichtig.png");
 					}
 				};
 		// Held item is drawn before armour because layers run in the order they are added.
@@ -93,35 +93,35 @@ public class mcreator_darthSidius extends starwarsmod.ModElement {
 			func_94061_f(false);
 			// Lower numbers take precedence within the same task list.
 			this.field_70714_bg.func_75776_a(1,
-					(new EntityAIWander(this, 0.6)));
-			this.field_70714_bg.func_75776_a(2, (new EntityAILookIdle(this)));
-			this.field_70714_bg.func_75776_a(3, (new EntityAISwimming(this)));
-			this.field_70714_bg.func_75776_a(1, (new EntityAIAttackMelee(this, 0.6, false)));
+					new EntityAIWander(this, 0.6));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.6, false));
 			// Players are the first choice at 5. The listed types follow in rising order up to 12,
 			// and any lower-numbered target beats a higher-numbered one.
 			this.field_70715_bh.func_75776_a(5,
-					(new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false)));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(6,
-					(new EntityAINearestAttackableTarget(this,
-							mcreator_admiralAckbar.EntityadmiralAckbar.class, false, false)));
+					new EntityAINearestAttackableTarget(this,
+							mcreator_admiralAckbar.EntityadmiralAckbar.class, false, false));
 			this.field_70715_bh.func_75776_a(7,
-					(new EntityAINearestAttackableTarget(this,
-							mcreator_leaOrgana.EntityleaOrgana.class, false, false)));
+					new EntityAINearestAttackableTarget(this,
+							mcreator_leaOrgana.EntityleaOrgana.class, false, false));
 			this.field_70715_bh.func_75776_a(8,
-					(new EntityAINearestAttackableTarget(this,
-							mcreator_rebellenpilot.Entityrebellenpilot.class, false, false)));
+					new EntityAINearestAttackableTarget(this,
+							mcreator_rebellenpilot.Entityrebellenpilot.class, false, false));
 			this.field_70715_bh.func_75776_a(9,
-					(new EntityAINearestAttackableTarget(this,
-							mcreator_rebellensoldat.Entityrebellensoldat.class, false, false)));
+					new EntityAINearestAttackableTarget(this,
+							mcreator_rebellensoldat.Entityrebellensoldat.class, false, false));
 			this.field_70715_bh.func_75776_a(10,
-					(new EntityAINearestAttackableTarget(this, mcreator_yoda.Entityyoda.class, false,
-							false)));
+					new EntityAINearestAttackableTarget(this, mcreator_yoda.Entityyoda.class, false,
+							false));
 			this.field_70715_bh.func_75776_a(11,
-					(new EntityAINearestAttackableTarget(this,
-							mcreator_lukeSkywalker.EntitylukeSkywalker.class, false, false)));
+					new EntityAINearestAttackableTarget(this,
+							mcreator_lukeSkywalker.EntitylukeSkywalker.class, false, false));
 			this.field_70715_bh.func_75776_a(12,
-					(new EntityAINearestAttackableTarget(this, mcreator_benKenobi.EntitybenKenobi.class, false,
-							false)));
+					new EntityAINearestAttackableTarget(this, mcreator_benKenobi.EntitybenKenobi.class, false,
+							false));
 			// Each instance is built already holding one rotesLichtschwert.block in the main hand.
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(
 					mcreator_rotesLichtschwert.block, 1));
@@ -132,15 +132,15 @@ public class mcreator_darthSidius extends starwarsmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -43,7 +43,7 @@ public class mcreator_darthVader extends starwarsmod.ModElement {
 		// mobid has to be unique among this mod's entity ids, and "starwarsmod:darthvader" unique
 		// as a name. The last two ints are the spawn egg colours.
 		EntityRegistry.registerModEntity(
-				new ResourceLocation((("starwarsmod") + ":") + "darthvader"),
+				new ResourceLocation("starwarsmod:darthvader"),
 				EntitydarthVader.class, "darthvader", mobid, instance, 64, 1, true,
 				-16777216, -15592942);
 	}
@@ -68,7 +68,7 @@ public class mcreator_darthVader extends starwarsmod.ModElement {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// No namespace prefix, so this resolves under the default namespace and
 						// not under starwarsmod.
-						return new ResourceLocation(("darthvaderrichtig" + ".png"));
+						return new ResourceLocation("darthvaderrichtig.png");
 					}
 				};
 		// Layer order is draw order: the held item, then armour.
@@ -92,41 +92,41 @@ public class mcreator_darthVader extends starwarsmod.ModElement {
 			func_94061_f(false);
 			// Within a task list, the lower number takes precedence over the higher one.
 			this.field_70714_bg.func_75776_a(1,
-					(new EntityAIWander(this, 0.5)));
-			this.field_70714_bg.func_75776_a(2, (new EntityAILookIdle(this)));
-			this.field_70714_bg.func_75776_a(3, (new EntityAISwimming(this)));
-			this.field_70714_bg.func_75776_a(1, (new EntityAIAttackMelee(this, 0.5, false)));
+					new EntityAIWander(this, 0.5));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.5, false));
 			// Unlike the other mob elements, players come last here at 14. Every listed type from
 			// 5 to 13 is preferred over a player whenever both are candidates.
 			this.field_70715_bh.func_75776_a(5,
-					(new EntityAINearestAttackableTarget(this,
-							mcreator_admiralAckbar.EntityadmiralAckbar.class, false, false)));
+					new EntityAINearestAttackableTarget(this,
+							mcreator_admiralAckbar.EntityadmiralAckbar.class, false, false));
 			this.field_70715_bh.func_75776_a(6,
-					(new EntityAINearestAttackableTarget(this,
-							mcreator_landoKalrissian.EntitylandoKalrissian.class, false, false)));
+					new EntityAINearestAttackableTarget(this,
+							mcreator_landoKalrissian.EntitylandoKalrissian.class, false, false));
 			this.field_70715_bh.func_75776_a(7,
-					(new EntityAINearestAttackableTarget(this,
-							mcreator_leaOrgana.EntityleaOrgana.class, false, false)));
+					new EntityAINearestAttackableTarget(this,
+							mcreator_leaOrgana.EntityleaOrgana.class, false, false));
 			this.field_70715_bh.func_75776_a(8,
-					(new EntityAINearestAttackableTarget(this,
-							mcreator_rebellenpilot.Entityrebellenpilot.class, false, false)));
+					new EntityAINearestAttackableTarget(this,
+							mcreator_rebellenpilot.Entityrebellenpilot.class, false, false));
 			this.field_70715_bh.func_75776_a(9,
-					(new EntityAINearestAttackableTarget(this,
-							mcreator_rebellensoldat.Entityrebellensoldat.class, false, false)));
+					new EntityAINearestAttackableTarget(this,
+							mcreator_rebellensoldat.Entityrebellensoldat.class, false, false));
 			this.field_70715_bh.func_75776_a(10,
-					(new EntityAINearestAttackableTarget(this, mcreator_yoda.Entityyoda.class, false,
-							false)));
+					new EntityAINearestAttackableTarget(this, mcreator_yoda.Entityyoda.class, false,
+							false));
 			this.field_70715_bh.func_75776_a(11,
-					(new EntityAINearestAttackableTarget(this,
-							mcreator_lukeSkywalker.EntitylukeSkywalker.class, false, false)));
+					new EntityAINearestAttackableTarget(this,
+							mcreator_lukeSkywalker.EntitylukeSkywalker.class, false, false));
 			this.field_70715_bh.func_75776_a(12,
-					(new EntityAINearestAttackableTarget(this,
-							mcreator_hanSolo.EntityhanSolo.class, false, false)));
+					new EntityAINearestAttackableTarget(this,
+							mcreator_hanSolo.EntityhanSolo.class, false, false));
 			this.field_70715_bh.func_75776_a(13,
-					(new EntityAINearestAttackableTarget(this, mcreator_benKenobi.EntitybenKenobi.class, false,
-							false)));
+					new EntityAINearestAttackableTarget(this, mcreator_benKenobi.EntitybenKenobi.class, false,
+							false));
 			this.field_70715_bh.func_75776_a(14,
-					(new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false)));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			// Every instance starts holding one rotesLichtschwert.block in the main hand.
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(
 					mcreator_rotesLichtschwert.block, 1));
@@ -137,15 +137,15 @@ public class mcreator_darthVader extends starwarsmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("starwarsmod:Darth Vader Living")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("starwarsmod:Darth Vader Living"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -21,7 +21,7 @@ public class mcreator_e11Blasterlauf extends starwarsmod.ModElement {
 		// Model binding touches client-only classes, so it runs only on the client.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation((("starwarsmod") + ":") + "e11blasterlauf", "inventory"));
+					new ModelResourceLocation("starwarsmod:e11blasterlauf", "inventory"));
 		}
 	}
 
@@ -30,7 +30,7 @@ public class mcreator_e11Blasterlauf extends starwarsmod.ModElement {
 			super();
 			func_77656_e(0);
 			this.field_77777_bU = 64;
-			func_77655_b(("e11blasterlauf"));
+			func_77655_b("e11blasterlauf");
 			setRegistryName("e11blasterlauf");
 			func_77637_a(mcreator_bauteile.tab);
 			// Every ItemCustom instance registers itself under "e11blasterlauf". A second instance

@@ -51,11 +51,11 @@ public class mcreator_firstOrderSturmtruppe extends starwarsmod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Tracking range 64, update frequency 1, velocity updates sent; the trailing two ints are
 		// the spawn-egg colours.
-		EntityRegistry.registerModEntity(new ResourceLocation("starwarsmod" + ":" + "firstordersturmtruppe"),
+		EntityRegistry.registerModEntity(new ResourceLocation("starwarsmod:firstordersturmtruppe"),
 				EntityfirstOrderSturmtruppe.class, "firstordersturmtruppe", mobid, instance, 64, 1, true, -1, -16777216);
 		// No egg colours are passed here, so the bolt gets no spawn egg.
 		EntityRegistry.registerModEntity(
-				new ResourceLocation("starwarsmod" + ":" + "entitybulletfirstordersturmtruppe"), EntityArrowCustom.class,
+				new ResourceLocation("starwarsmod:entitybulletfirstordersturmtruppe"), EntityArrowCustom.class,
 				"entitybulletfirstordersturmtruppe", mobid2, instance, 64, 1, true);
 	}
 

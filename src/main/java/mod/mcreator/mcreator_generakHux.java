@@ -50,11 +50,11 @@ public class mcreator_generakHux extends starwarsmod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Range 64, update frequency 1, velocity updates on; the last two ints are spawn-egg
 		// colours.
-		EntityRegistry.registerModEntity(new ResourceLocation("starwarsmod" + ":" + "generakhux"),
+		EntityRegistry.registerModEntity(new ResourceLocation("starwarsmod:generakhux"),
 				EntitygenerakHux.class, "generakhux", mobid, instance, 64, 1, true, -16777216, -2258113);
 		// The bolt has no egg colours, so it gets no spawn egg.
 		EntityRegistry.registerModEntity(
-				new ResourceLocation("starwarsmod" + ":" + "entitybulletgenerakhux"), EntityArrowCustom.class,
+				new ResourceLocation("starwarsmod:entitybulletgenerakhux"), EntityArrowCustom.class,
 				"entitybulletgenerakhux", mobid2, instance, 64, 1, true);
 	}
 

@@ -44,7 +44,7 @@ public class mcreator_generalGrievous extends starwarsmod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Range 64, update frequency 1, velocity updates on; the last two ints are spawn-egg
 		// colours.
-		EntityRegistry.registerModEntity(new ResourceLocation("starwarsmod" + ":" + "generalgrievous"),
+		EntityRegistry.registerModEntity(new ResourceLocation("starwarsmod:generalgrievous"),
 				EntitygeneralGrievous.class, "generalgrievous", mobid, instance, 64, 1, true, -7437751, -10790053);
 	}
 
