@@ -20,6 +20,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -185,7 +186,7 @@ public class mcreator_clone212te extends starwarsmod.ModElement {
 	/**
 	 * A separate subclass so it can carry its own renderer and registration id (mobid2).
 	 */
-	public static class EntityArrowCustom extends net.minecraft.entity.projectile.EntityTippedArrow {
+	public static class EntityArrowCustom extends EntityTippedArrow {
 		/**
 		 * The world-only constructor lets the entity registry create this entity without a
 		 * shooter.

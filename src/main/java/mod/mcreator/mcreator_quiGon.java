@@ -136,8 +136,8 @@ public class mcreator_quiGon extends starwarsmod.ModElement {
 		// Both armour models are replaced with fresh ModelBiped instances.
 		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
 			protected void func_177177_a() {
-				this.field_177189_c = new net.minecraft.client.model.ModelBiped();
-				this.field_177186_d = new net.minecraft.client.model.ModelBiped();
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityquiGon.class, customRender);

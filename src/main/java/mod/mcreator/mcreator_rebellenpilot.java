@@ -157,8 +157,8 @@ public class mcreator_rebellenpilot extends starwarsmod.ModElement {
 		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
 		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
 			protected void func_177177_a() {
-				this.field_177189_c = new net.minecraft.client.model.ModelBiped();
-				this.field_177186_d = new net.minecraft.client.model.ModelBiped();
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entityrebellenpilot.class, customRender);
