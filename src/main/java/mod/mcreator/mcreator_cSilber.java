@@ -10,8 +10,8 @@ public class mcreator_cSilber extends starwarsmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One ore gives one mcreator_silber, which the Sturmtruppen armor and Vibrolauf recipes
 		// consume.
-		GameRegistry.addSmelting(new ItemStack((mcreator_silberErz.block), 1),
-				new ItemStack((mcreator_silber.block), 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_silberErz.block, 1),
+				new ItemStack(mcreator_silber.block, 1), 1f);
 	}
 
 }

@@ -17,7 +17,7 @@ public class mcreator_cSturmtruppenbody extends starwarsmod.ModElement {
 		// Seven mcreator_silber surround one mcreator_panitplatte in the center, with the top
 		// middle slot left blank. That is 8 inputs for one body piece.
 		GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:csturmtruppenbody"),
-				new ResourceLocation("custom"), new ItemStack((mcreator_sturmtruppenruestung.body), 1),
+				new ResourceLocation("custom"), new ItemStack(mcreator_sturmtruppenruestung.body, 1),
 				new Object[] { "0 2", "345", "678", '0',
 						Ingredient.func_193369_a(new ItemStack(mcreator_silber.block, 1)), '2',
 						Ingredient.func_193369_a(new ItemStack(mcreator_silber.block, 1)), '3',

@@ -13,7 +13,7 @@ public class mcreator_cSturmtruppenhelm extends starwarsmod.ModElement {
 		// The top row is silber, panitplatte, silber, with silber at both ends of the second row.
 		// That is 5 inputs for one helmet, and the bottom row stays empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:csturmtruppenhelm"),
-				new ResourceLocation("custom"), new ItemStack((mcreator_sturmtruppenruestung.helmet), 1),
+				new ResourceLocation("custom"), new ItemStack(mcreator_sturmtruppenruestung.helmet, 1),
 				new Object[] { "012", "3 5", "   ", '0',
 						Ingredient.func_193369_a(new ItemStack(mcreator_silber.block, 1)), '1',
 						Ingredient.func_193369_a(new ItemStack(mcreator_panitplatte.block, 1)), '2',

@@ -13,7 +13,7 @@ public class mcreator_cSturmtruppenhose extends starwarsmod.ModElement {
 		// Panitplatte in the top middle and six silber down the outer columns make 7 inputs. Only
 		// item and metadata are matched, so each slot uses one item whatever the stack count.
 		GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:csturmtruppenhose"),
-				new ResourceLocation("custom"), new ItemStack((mcreator_sturmtruppenruestung.legs), 1),
+				new ResourceLocation("custom"), new ItemStack(mcreator_sturmtruppenruestung.legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0',
 						Ingredient.func_193369_a(new ItemStack(mcreator_silber.block, 1)), '1',
 						Ingredient.func_193369_a(new ItemStack(mcreator_panitplatte.block, 1)), '2',

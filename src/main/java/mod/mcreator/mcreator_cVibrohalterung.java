@@ -15,7 +15,7 @@ public class mcreator_cVibrohalterung extends starwarsmod.ModElement {
 		// mcreator_redstoneplatte in the middle. The output feeds the mcreator_cVibroklinge
 		// recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cvibrohalterung"),
-				new ResourceLocation("custom"), new ItemStack((mcreator_vibrohalterung.block), 1),
+				new ResourceLocation("custom"), new ItemStack(mcreator_vibrohalterung.block, 1),
 				new Object[] { "  2", " 4 ", "6  ", '2',
 						Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)), '4',
 						Ingredient.func_193369_a(new ItemStack(mcreator_redstoneplatte.block, 1)), '6',

@@ -15,7 +15,7 @@ public class mcreator_cVibrolauf extends starwarsmod.ModElement {
 		// top right, Blocks.field_150451_bX bottom right. The result is the upper part of
 		// mcreator_cVibroklinge.
 		GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cvibrolauf"), new ResourceLocation("custom"),
-				new ItemStack((mcreator_vibrolauf.block), 1), new Object[] { " 12", " 45", "   ", '1',
+				new ItemStack(mcreator_vibrolauf.block, 1), new Object[] { " 12", " 45", "   ", '1',
 						Ingredient.func_193369_a(new ItemStack(mcreator_silber.block, 1)), '2',
 						Ingredient.func_193369_a(new ItemStack(mcreator_aluminiumplatte.block, 1)), '4',
 						Ingredient.func_193369_a(new ItemStack(mcreator_silber.block, 1)), '5',

@@ -15,7 +15,7 @@ public class mcreator_cWampaburger extends starwarsmod.ModElement {
 		// Items.field_151025_P. Only the smelted meat from mcreator_cWampafleisch matches; the raw
 		// form does not.
 		GameRegistry.addShapedRecipe(new ResourceLocation("starwarsmod:cwampaburger"), new ResourceLocation("custom"),
-				new ItemStack((mcreator_wampaburger.block), 1), new Object[] { " 1 ", " 4 ", " 7 ", '1',
+				new ItemStack(mcreator_wampaburger.block, 1), new Object[] { " 1 ", " 4 ", " 7 ", '1',
 						Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)), '4',
 						Ingredient.func_193369_a(new ItemStack(mcreator_wampafleisch.block, 1)), '7',
 						Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)) });

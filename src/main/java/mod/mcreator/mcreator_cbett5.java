@@ -28,15 +28,15 @@ public class mcreator_cbett5 extends starwarsmod.ModElement
 			"678",
 
 			Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack((Blocks.field_150325_L), 1, 0)
+					new ItemStack(Blocks.field_150325_L, 1, 0)
 			}),
 
 			Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack((Blocks.field_150325_L), 1, 0)
+					new ItemStack(Blocks.field_150325_L, 1, 0)
 			}),
 
 			Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack((Blocks.field_150325_L), 1, 0)
+					new ItemStack(Blocks.field_150325_L, 1, 0)
 			}),
 
 			Character.valueOf('6'),Ingredient.func_193369_a(new ItemStack[]{

@@ -25,15 +25,15 @@ public class mcreator_cgoldplatte extends starwarsmod.ModElement
 			"   ",
 
 			Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack((Items.field_151043_k), 1)
+					new ItemStack(Items.field_151043_k, 1)
 			}),
 
 			Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack((Items.field_151043_k), 1)
+					new ItemStack(Items.field_151043_k, 1)
 			}),
 
 			Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack[]{
-					new ItemStack((Items.field_151043_k), 1)
+					new ItemStack(Items.field_151043_k, 1)
 			}),
 
 		};

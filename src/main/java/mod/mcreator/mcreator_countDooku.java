@@ -99,7 +99,7 @@ public class mcreator_countDooku extends starwarsmod.ModElement {
             super(world);
             func_70105_a(0.6f, 1.8f);
             field_70728_aV = 5;
-            field_70178_ae = false; //is fire immune
+            field_70178_ae = false;
             func_94061_f(false); //AI stays enabled
             // Within this list a lower number ranks higher, so wandering and the melee attack are
             // placed ahead of swimming.

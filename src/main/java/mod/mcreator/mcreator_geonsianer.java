@@ -50,8 +50,7 @@ public class mcreator_geonsianer extends starwarsmod.ModElement {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				ResourceLocation tex = new ResourceLocation("geonosianer.png");
-				return tex;
+				return new ResourceLocation("geonosianer.png");
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));

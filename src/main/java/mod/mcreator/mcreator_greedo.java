@@ -69,8 +69,7 @@ public class mcreator_greedo extends starwarsmod.ModElement {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				ResourceLocation tex = new ResourceLocation("greedorichtig.png");
-				return tex;
+				return new ResourceLocation("greedorichtig.png");
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));

@@ -84,7 +84,7 @@ public class mcreator_poeDameron extends starwarsmod.ModElement {
 				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
-					public ItemStack func_177082_d(EntityArrowCustom entity) {
+					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
 						return new ItemStack(mcreator_blauerLaserpfeil.block, 1);
 					}
 				});

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -77,16 +76,16 @@ public class mcreator_quiGon extends starwarsmod.ModElement {
 			// mobs in order. The false, false arguments turn off the sight and nearby-only checks.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,
-					mod.mcreator.mcreator_b1BattleDroid.Entityb1BattleDroid.class, false, false));
+					mcreator_b1BattleDroid.Entityb1BattleDroid.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
-					mod.mcreator.mcreator_darthMaul.EntitydarthMaul.class, false, false));
+					mcreator_darthMaul.EntitydarthMaul.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
-					mod.mcreator.mcreator_generalGrievous.EntitygeneralGrievous.class, false, false));
+					mcreator_generalGrievous.EntitygeneralGrievous.class, false, false));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this,
-					mod.mcreator.mcreator_superKampfroide.EntitysuperKampfroide.class, false, false));
+					mcreator_superKampfroide.EntitysuperKampfroide.class, false, false));
 			// Held item is set at construction, so every spawned instance carries it; the
 			// held-item layer in registerRenderers draws it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mod.mcreator.mcreator_gruenesLichtschwert.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_gruenesLichtschwert.block, 1));
 		}
 
 		protected Item func_146068_u() {
@@ -132,9 +131,9 @@ public class mcreator_quiGon extends starwarsmod.ModElement {
 				return new ResourceLocation("qui gon.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armour models are replaced with fresh ModelBiped instances.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -79,18 +78,18 @@ public class mcreator_rebellenpilot extends starwarsmod.ModElement {
 			// required.
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this,
-					mod.mcreator.mcreator_darthSidius.EntitydarthSidius.class, false, false));
+					mcreator_darthSidius.EntitydarthSidius.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,
-					mod.mcreator.mcreator_darthVader.EntitydarthVader.class, false, false));
+					mcreator_darthVader.EntitydarthVader.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
-					mod.mcreator.mcreator_sturmtruppe.Entitysturmtruppe.class, false, false));
+					mcreator_sturmtruppe.Entitysturmtruppe.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
-					mod.mcreator.mcreator_grossmophtarkin.Entitygrossmophtarkin.class, false, false));
+					mcreator_grossmophtarkin.Entitygrossmophtarkin.class, false, false));
 			// Added last but at priority 1, the same number as wandering; precedence comes from
 			// the number, not the order of insertion. Arguments: move speed 1.25, 20 ticks between
 			// shots, range 10.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mod.mcreator.mcreator_dH14Blaster.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dH14Blaster.block, 1));
 		}
 
 		protected Item func_146068_u() {
@@ -154,8 +153,8 @@ public class mcreator_rebellenpilot extends starwarsmod.ModElement {
 				return new ResourceLocation("rebellenpilotrichtig.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -168,7 +167,7 @@ public class mcreator_rebellenpilot extends starwarsmod.ModElement {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn)
 		    {
-		        return new ItemStack(mod.mcreator.mcreator_laserpfeil.block, 1);
+		        return new ItemStack(mcreator_laserpfeil.block, 1);
 		    }
 		});
 	}

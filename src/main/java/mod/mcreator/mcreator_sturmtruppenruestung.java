@@ -58,7 +58,7 @@ public class mcreator_sturmtruppenruestung extends starwarsmod.ModElement {
     public void load(FMLInitializationEvent event) {
         // Model binding touches the client-only Minecraft class, so it must not run on a dedicated
         // server.
-        if (event.getSide() == (Side.CLIENT)) {
+        if (event.getSide() == Side.CLIENT) {
             Minecraft.func_71410_x()
                     .func_175599_af()
                     .func_175037_a()
