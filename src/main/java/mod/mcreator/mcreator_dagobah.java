@@ -97,16 +97,16 @@ public class mcreator_dagobah extends starwarsmod.ModElement {
 			if (world.field_72995_K)
 				return false;
 			Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(), new ResourceLocation("starwarsmod", "dagobahbaum"));
-			// If no dagobahbaum template is found, nothing is placed and generation reports
-			// failure.
+			// An unknown name gives an empty template, not null, so without a dagobahbaum
+			// structure nothing is placed but generation still reports success.
 			if (template == null)
 				return false;
 			Block ground = world.func_180495_p(pos).func_177230_c();
 			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			// Accepts the spot if either pos or the block under it is one of the two blocks
 			// BiomeGenCustom sets as surface.
-			if (!(ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176223_P().func_177230_c() || ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c()
-					|| ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c())) {
+			if (!(ground == Blocks.field_150349_c || ground == Blocks.field_150346_d || ground2 == Blocks.field_150349_c
+					|| ground2 == Blocks.field_150346_d)) {
 				return false;
 			}
 			Rotation rotation = Rotation.NONE;

@@ -254,29 +254,29 @@ public class mcreator_fathier extends starwarsmod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4,
-				float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 			// Angles are updated first so the parts below draw with this frame's pose.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-			// Every part is drawn with the same scale f5.
-			head.func_78785_a(f5);
+			// Every part is drawn with the same scale.
+			head.func_78785_a(scale);
 
-			body.func_78785_a(f5);
+			body.func_78785_a(scale);
 
-			leg1.func_78785_a(f5);
+			leg1.func_78785_a(scale);
 
-			leg2.func_78785_a(f5);
+			leg2.func_78785_a(scale);
 
-			leg3.func_78785_a(f5);
+			leg3.func_78785_a(scale);
 
-			leg4.func_78785_a(f5);
+			leg4.func_78785_a(scale);
 
-			udders.func_78785_a(f5);
+			udders.func_78785_a(scale);
 
-			Shape1.func_78785_a(f5);
+			Shape1.func_78785_a(scale);
 
 		}
 
@@ -294,26 +294,26 @@ public class mcreator_fathier extends starwarsmod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5,
-				Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale, Entity entity) {
 
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 			// leg1 and leg2 swing opposite each other at rate 1.0, leg3 and leg4 opposite each
-			// other at rate 0.6662 through the pi offset; none passes f1. Example: f = 0 and f1 =
-			// 0.5 give leg1 0.5, leg2 -0.5, leg3 -0.5, leg4 0.5.
-			leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f
-					* f1;
+			// other at rate 0.6662 through the pi offset; none exceeds limbSwingAmount. Example:
+			// limbSwing = 0 and limbSwingAmount = 0.5 give leg1 0.5, leg2 -0.5, leg3 -0.5, leg4 0.5.
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f
+					* limbSwingAmount;
 
-			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f
-					* f1;
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f
+					* limbSwingAmount;
 
 			leg3.field_78795_f = MathHelper
-					.func_76134_b(f * 0.6662f + 3.1415927f) * 2.0f * f1
+					.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 2.0f * limbSwingAmount
 					* 0.5f;
 
-			leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f
-					* f1 * 0.5f;
+			leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f
+					* limbSwingAmount * 0.5f;
 
 		}
 	}
