@@ -10,8 +10,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Element for the blauerlichtschwertgriff item. Unlike the other items shown, field_77777_bU is 1
- * here.
+ * Element for the blauerlichtschwertgriff item. field_77777_bU is 1, so it does not stack.
  */
 public class mcreator_blauerLichtschwertgriff extends starwarsmod.ModElement {
 	public static Item block = new ItemCustom();

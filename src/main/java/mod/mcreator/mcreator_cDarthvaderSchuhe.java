@@ -12,8 +12,7 @@ public class mcreator_cDarthvaderSchuhe extends starwarsmod.ModElement {
 		ItemStack recStack = new ItemStack(
 				mcreator_darthvaderRuestung.boots, 1);
 		// Panit fills the outer cells of the middle row and platin the outer cells of the bottom
-		// row. This reverses the material order of the Boba Fett boots; the top row and centre
-		// column stay empty.
+		// row; the top row and centre column stay empty.
 		Object[] recipe = new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] {
 				new ItemStack(mcreator_panit.block, 1)
 				}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] {

@@ -14,7 +14,7 @@ public class mcreator_cRebellenhose extends starwarsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		// Leggins
+		// Leggings
 		ItemStack recStack = new ItemStack(mcreator_rebellenruestung.legs, 1);
 
 		// The centre column below the top row stays empty, so slots 4 and 7 have no key; slot 1

@@ -113,7 +113,7 @@ public class mcreator_firstOrderSturmtruppe extends starwarsmod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Targeting entries run in priority order: players (4) are preferred over the other
-			// classes (5 to 9); the false flags skip the line-of-sight check.
+			// classes (5 to 9); the false flags drop the line-of-sight and nearby-only checks.
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false,
 					false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this,

@@ -186,6 +186,9 @@ public class mcreator_generakHux extends starwarsmod.ModElement {
 
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
+		/**
+		 * The World-only constructor is the one the registry needs to recreate the bolt.
+		 */
 		public EntityArrowCustom(World worldIn) {
 			super(worldIn);
 		}
@@ -194,9 +197,6 @@ public class mcreator_generakHux extends starwarsmod.ModElement {
 			super(worldIn, x, y, z);
 		}
 
-		/**
-		 * The World-only constructor is the one the registry needs to recreate the bolt.
-		 */
 		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
 			super(worldIn, shooter);
 		}

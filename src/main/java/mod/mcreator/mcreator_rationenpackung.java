@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Food-style item of this mod; it is created and registered as soon as this class loads.
+ * An item in the food tab; it is created and registered as soon as this class loads.
  */
 public class mcreator_rationenpackung extends starwarsmod.ModElement {
 	public static Item block = new ItemCustom();

@@ -184,9 +184,9 @@ public class mcreator_rebellensoldat extends starwarsmod.ModElement {
 				field_177186_d = new ModelBiped();
 			}
 		});
+		RenderingRegistry.registerEntityRenderingHandler(Entityrebellensoldat.class, customRender);
 		// The bullet renderer takes its stack from the override below rather than from the null
 		// constructor argument.
-		RenderingRegistry.registerEntityRenderingHandler(Entityrebellensoldat.class, customRender);
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null,
 						Minecraft.func_71410_x().func_175599_af()) {
