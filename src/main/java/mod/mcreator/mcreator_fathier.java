@@ -148,7 +148,7 @@ public class mcreator_fathier extends starwarsmod.ModElement {
 		ModelRenderer Shape1;
 
 		public ModelNew() {
-			// Every part below also passes 128, 128; texture offsets such as (73, 26) assume a 128
+			// Every part below is given this same size; texture offsets such as (73, 26) assume a 128
 			// by 128 sheet.
 			field_78090_t = 128;
 
@@ -160,7 +160,7 @@ public class mcreator_fathier extends starwarsmod.ModElement {
 
 			head.func_78793_a(0.0F, -4.0F, -5.0F);
 
-			head.func_78787_b(128, 128);
+			head.func_78787_b(field_78090_t, field_78089_u);
 
 			head.field_78809_i = true;
 
@@ -173,7 +173,7 @@ public class mcreator_fathier extends starwarsmod.ModElement {
 
 			body.func_78793_a(0.0F, 5.0F, 2.0F);
 
-			body.func_78787_b(128, 128);
+			body.func_78787_b(field_78090_t, field_78089_u);
 
 			body.field_78809_i = true;
 
@@ -185,7 +185,7 @@ public class mcreator_fathier extends starwarsmod.ModElement {
 
 			leg1.func_78793_a(-3.0F, 12.0F, 7.0F);
 
-			leg1.func_78787_b(128, 128);
+			leg1.func_78787_b(field_78090_t, field_78089_u);
 
 			leg1.field_78809_i = true;
 
@@ -197,7 +197,7 @@ public class mcreator_fathier extends starwarsmod.ModElement {
 
 			leg2.func_78793_a(3.0F, 12.0F, 7.0F);
 
-			leg2.func_78787_b(128, 128);
+			leg2.func_78787_b(field_78090_t, field_78089_u);
 
 			leg2.field_78809_i = true;
 
@@ -209,7 +209,7 @@ public class mcreator_fathier extends starwarsmod.ModElement {
 
 			leg3.func_78793_a(-3.0F, 12.0F, -5.0F);
 
-			leg3.func_78787_b(128, 128);
+			leg3.func_78787_b(field_78090_t, field_78089_u);
 
 			leg3.field_78809_i = true;
 
@@ -221,7 +221,7 @@ public class mcreator_fathier extends starwarsmod.ModElement {
 
 			leg4.func_78793_a(3.0F, 12.0F, -5.0F);
 
-			leg4.func_78787_b(128, 128);
+			leg4.func_78787_b(field_78090_t, field_78089_u);
 
 			leg4.field_78809_i = true;
 
@@ -233,7 +233,7 @@ public class mcreator_fathier extends starwarsmod.ModElement {
 
 			udders.func_78793_a(0.0F, 11.0F, 7.0F);
 
-			udders.func_78787_b(128, 128);
+			udders.func_78787_b(field_78090_t, field_78089_u);
 
 			udders.field_78809_i = true;
 
@@ -245,7 +245,7 @@ public class mcreator_fathier extends starwarsmod.ModElement {
 
 			Shape1.func_78793_a(-2.0F, -2.0F, -15.0F);
 
-			Shape1.func_78787_b(128, 128);
+			Shape1.func_78787_b(field_78090_t, field_78089_u);
 
 			Shape1.field_78809_i = true;
 
